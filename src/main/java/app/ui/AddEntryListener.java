@@ -1,0 +1,105 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Checks;
+
+import com.norvora.khmerenglishapp.UserDictActivity;
+
+import java.util.Map;
+
+import jsonmap.JsonMapper;
+import maps.PhraseRecord;
+import pairs.LocalizedKey;
+import recycler.RecyclerAdapter;
+import storage.PrefsWriter;
+import support.ViewRefs;
+
+public final class AddEntryListener implements View.OnClickListener {
+    public final UserDictActivity activity;
+    public final RecyclerView recyclerView;
+    public final JsonMapper serializer;
+    public final SharedPreferences prefs;
+
+    public AddEntryListener(UserDictActivity activity, RecyclerView recyclerView, JsonMapper serializer, SharedPreferences prefs) {
+        this.activity = activity;
+        this.recyclerView = recyclerView;
+        this.serializer = serializer;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int initialValue = UserDictActivity.defaultIndex;
+        UserDictActivity activity = this.activity;
+        Checks.requireParam(activity, "this$0");
+        RecyclerView recyclerView = this.recyclerView;
+        JsonMapper gson = this.serializer;
+        if (activity.userDictionary.size() >= activity.maxWords) {
+            ViewRefs binding1 = activity.binding;
+            if (binding1 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            ((TextView) binding1.messageView).setText("List is full!!");
+        } else {
+            ViewRefs binding2 = activity.binding;
+            if (binding2 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            String left = ((EditText) binding2.leftInput).getText().toString();
+            ViewRefs binding3 = activity.binding;
+            if (binding3 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            Map entry = PhraseRecord.mapOf(new LocalizedKey("left", left), new LocalizedKey("right", ((EditText) binding3.rightInput).getText().toString()));
+            activity.userDictionary.add(entry);
+            activity.buildWordList();
+            RecyclerAdapter adapter = recyclerView.getAdapter();
+            if (adapter != null) {
+                adapter.observers.notifyChanged();
+            }
+            String json = gson.serialize(activity.userDictionary);
+            PrefsWriter.saveString(prefs, "userAry", json);
+            ViewRefs binding4 = activity.binding;
+            if (binding4 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            ((TextView) binding4.labelView).setVisibility(8);
+            ViewRefs binding5 = activity.binding;
+            if (binding5 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            ((ConstraintLayout) binding5.inputLayout).setVisibility(8);
+            ViewRefs binding6 = activity.binding;
+            if (binding6 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            ((EditText) binding6.leftInput).getText().clear();
+            ViewRefs binding7 = activity.binding;
+            if (binding7 == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            ((EditText) binding7.rightInput).getText().clear();
+            ViewRefs binding8 = activity.binding;
+            if (binding8 != null) {
+                ((TextView) binding8.messageView).setText("");
+            } else {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+        }
+    }
+}

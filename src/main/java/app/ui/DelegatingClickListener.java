@@ -1,0 +1,209 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvora.khmerenglishapp.PhraseEachActivity;
+import com.norvora.khmerenglishapp.Random3Activity;
+import com.norvora.khmerenglishapp.UserDictActivity;
+import com.norvora.khmerenglishapp.WordEachActivity;
+
+import common.ObjectHolder;
+
+import databinding.Random3Binding;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class DelegatingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+    public final int index;
+
+    public DelegatingClickListener(int index, int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        Object obj = this.owner;
+        switch (kind) {
+            case 0:
+                int classInit = PhraseEachActivity.$r8$clinit;
+
+                PhraseEachActivity phraseEachActivity = (PhraseEachActivity) obj;
+                B3.f.e(phraseEachActivity, "this$0");
+                phraseEachActivity.player.playSound(phraseEachActivity, i);
+                return;
+            case 1:
+                int defaultMode = Random3Activity.$r8$clinit;
+
+
+                Random3Activity random3Activity = (Random3Activity) obj;
+
+                B3.f.e(random3Activity, "this$0");
+
+                Random3Binding randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+                randomBinding.resultView1.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.resultView3.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.resultView2.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.markView3.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.markView1.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.markView2.setVisibility(View.GONE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.progressText.setVisibility(View.VISIBLE);
+                if (i == 0) {
+                    randomBinding = random3Activity.binding;
+                    if (randomBinding == null) {
+                        B3.f.g("binding");
+                        throw null;
+                    }
+
+                    randomBinding.soundButton.setVisibility(View.VISIBLE);
+                }
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.questionText.setVisibility(View.VISIBLE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.choiceButton1.setVisibility(View.VISIBLE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.choiceButton2.setVisibility(View.VISIBLE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.choiceButton3.setVisibility(View.VISIBLE);
+
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.nextButton.setVisibility(View.VISIBLE);
+                random3Activity.correctCount = 0;
+                random3Activity.questionNumber = 0;
+
+                random3Activity.answeredWords = new ArrayList<>();
+                random3Activity.answerLog = new ArrayList<>();
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                String str = random3Activity.questionNumber + " / " + random3Activity.quizCount;
+
+                randomBinding.progressText.setText((CharSequence) (str));
+                randomBinding = random3Activity.binding;
+                if (randomBinding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+
+                randomBinding.nextButton.setText((CharSequence) ("Next"));
+                random3Activity.loadNextQuestion();
+                return;
+            case 2:
+                UserDictAdapter usdictadapter = (UserDictAdapter) obj;
+                B3.f.e(usdictadapter, "this$0");
+                Map m = ((UserDictEntry) usdictadapter.entries.get(i)).fields;
+                ObjectHolder callBack = usdictadapter.callback;
+                callBack.getClass();
+                B3.f.e(m, "data");
+                UserDictActivity userDictActivity = (UserDictActivity) callBack.first;
+                userDictActivity.userDictionary.remove(m);
+
+                List entries = userDictActivity.userDictionary;
+                String saveAry = ((I1.o_2) callBack.second).f(entries);
+                ((SharedPreferences) callBack.third).edit().putString("userAry", saveAry).apply();
+                userDictActivity.buildWordList();
+                RecyclerView rv = (RecyclerView) callBack.fourth;
+                m0.G adapter = rv.getAdapter();
+                if (adapter != null) {
+                    adapter.a.b();
+                }
+                return;
+            default:
+                int defaultIndex = WordEachActivity.$r8$clinit;
+
+                WordEachActivity wordEachActivity = (WordEachActivity) obj;
+                B3.f.e(wordEachActivity, "this$0");
+                wordEachActivity.soundHolder.playSound(wordEachActivity, i);
+                return;
+        }
+    }
+
+
+}

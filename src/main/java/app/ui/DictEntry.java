@@ -1,0 +1,7 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class DictEntry {
+    public Map fields;
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Captures the generic List<Map<String, String>> type, which erasure drops from a plain class
+ * literal.
+ */
+public final class DictListTypeToken extends types.TypeHolder<List<Map<String, ? extends String>>> { }

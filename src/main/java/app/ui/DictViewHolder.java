@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import checks.Checks;
+
+import com.norvora.khmerenglishapp.R;
+
+import recycler.RecyclerHolder;
+
+public final class DictViewHolder extends RecyclerHolder {
+    public final TextView leftText;
+    public final TextView rightText;
+    public final Button deleteButton;
+
+    public DictViewHolder(View view) {
+        super(view);
+        View viewFindViewById = view.findViewById(R.id.tv_left);
+        Checks.requireValue(viewFindViewById, "findViewById(...)");
+        this.leftText = (TextView) viewFindViewById;
+        View viewFindViewById2 = view.findViewById(R.id.tv_right);
+        Checks.requireValue(viewFindViewById2, "findViewById(...)");
+        this.rightText = (TextView) viewFindViewById2;
+        View viewFindViewById3 = view.findViewById(R.id.btn_delete);
+        Checks.requireValue(viewFindViewById3, "findViewById(...)");
+        this.deleteButton = (Button) viewFindViewById3;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import jsontype.GenericType;
+
+public final class EntryListTypeToken extends GenericType<List<Map<String, ? extends String>>> {
+}

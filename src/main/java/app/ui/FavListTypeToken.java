@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Type token for the favorites list so JSON mapping keeps its generic element type.
+ */
+public final class FavListTypeToken extends types.TypeHolder<List<Map<String, ? extends String>>> { }

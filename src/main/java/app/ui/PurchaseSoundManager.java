@@ -1,0 +1,163 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.widget.TextView;
+
+import com.norvora.khmerenglishapp.PurchaseActivity;
+import com.google.android.gms.internal.play_billing.C_2;
+
+import common.ObjectHolder;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PurchaseSoundManager {
+
+    public static final PurchaseSoundManager shared = new PurchaseSoundManager();
+    // Holds the current MediaPlayer for playback, or the PurchaseActivity for billing setup
+    public Object holder;
+
+    public PurchaseSoundManager(PurchaseActivity activity) {
+        this.holder = activity;
+    }
+
+    public void playSound(Context context, int sound) {
+        B3.f.e(context, "context");
+        MediaPlayer mediaPlayer = (MediaPlayer) holder;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            holder = null;
+        }
+        try {
+            MediaPlayer player = MediaPlayer.create(context, sound);
+            holder = player;
+            if (player != null) {
+                player.start();
+            }
+        } catch (Exception e) {
+            System.out.println(e);
+
+        }
+    }
+
+    public void playSoundAtSpeed(Context context, int sound, float sp) {
+        B3.f.e(context, "context");
+        MediaPlayer mediaPlayer = (MediaPlayer) holder;
+        PlaybackParams playbackParams = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            holder = null;
+        }
+        try {
+            MediaPlayer player = MediaPlayer.create(context, sound);
+            holder = player;
+            if (player != null) {
+                player.start();
+            }
+            MediaPlayer current = (MediaPlayer) holder;
+            if (current != null) {
+                playbackParams = current.getPlaybackParams();
+                B3.f.b(playbackParams);
+                playbackParams.setSpeed(sp); //set speed!
+                current.setPlaybackParams(playbackParams);
+            }
+        } catch (Exception e) {
+            System.out.println(e);
+        }
+    }
+
+    public void queryProductPrice(P0.f billingResult) {
+
+        B3.f.e(billingResult, "billingResult");
+        int responseCode = billingResult.a;
+
+        PurchaseActivity activity = (PurchaseActivity) holder;
+
+        if (responseCode == 0) {
+
+            ObjectHolder binding = activity.binding;
+            if (binding == null) {
+                B3.f.g("binding");
+                throw null;
+            }
+            ((TextView) binding.second).setText("Getting price...");
+
+            P0.b_2 btmp = activity.billingClient;
+            if (btmp == null) {
+                B3.f.g("billingClient");
+                throw null;
+            }
+            if (btmp.c()) {
+                W.a_2 paramsProduct = new W.a_2(10, false);
+                paramsProduct.u = "kh_en_fullversion"; // product ID
+                paramsProduct.v = "inapp";
+
+                List<P0.i_2> productList2 = M3.b_2.w(new P0.i_2(paramsProduct));
+
+                A0.m_2 tmpParams = new A0.m_2(8, false);
+                if (productList2.isEmpty()) {
+                    throw new IllegalArgumentException("Product list cannot be empty.");
+                } else {
+                    HashSet<String> productIds = new HashSet<>();
+                    Iterator<P0.i_2> productIterator = productList2.iterator();
+
+                    while (true) {
+                        P0.i_2 productTmp;
+                        do {
+                            if (!productIterator.hasNext()) {
+                                if (productIds.size() > 1) {
+                                    throw new IllegalArgumentException("All products should be of the same product type.");
+                                }
+
+                                tmpParams.u = C_2.p(productList2);
+
+                                P0.b_2 btmp2 = activity.billingClient;
+
+                                if (btmp2 == null) {
+                                    B3.f.g("billingClient");
+                                    throw null;
+                                }
+
+                                if (tmpParams.u == null) {
+                                    throw new IllegalArgumentException("Product list must be set to a non empty list.");
+                                }
+
+                                A0.r_2 finalParams = new A0.r_2(tmpParams);
+                                PurchaseCallbacks cb = new PurchaseCallbacks(activity);
+
+                                btmp2.e(finalParams, cb);
+                                return;
+                            }
+
+                            productTmp = productIterator.next();
+                        } while ("play_pass_subs".equals(productTmp.b));
+
+                        productIds.add(productTmp.b);
+                    }
+                }
+            } else {
+                binding = activity.binding;
+                if (binding == null) {
+                    B3.f.g("binding");
+                    throw null;
+                }
+                ((TextView) binding.second).setText("Pls try again later");
+                System.out.println("billingClient is not Ready");
+            }
+        } else {
+            ObjectHolder binding = activity.binding;
+            if (binding == null) {
+                B3.f.g("binding");
+                throw null;
+            }
+            ((TextView) binding.second).setText("Connection error");
+        }
+    }
+
+    public PurchaseSoundManager() {
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.Checks;
+
+import com.norvora.khmerenglishapp.UserDictActivity;
+
+import holders.MultiHolder;
+
+import java.util.ArrayList;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+public final class UserDictAdapter extends RecyclerAdapter {
+    public final ArrayList entries;
+    public final MultiHolder callback;
+
+    public UserDictAdapter(UserDictActivity activity, ArrayList list, MultiHolder callback) {
+        Checks.requireParam(list, "list");
+        this.entries = list;
+        this.callback = callback;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.entries.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+        DictViewHolder viewHolder = (DictViewHolder) holder;
+        ArrayList entries = this.entries;
+        viewHolder.leftText.setText((CharSequence) ((DictEntry) entries.get(position)).fields.get("left"));
+        viewHolder.rightText.setText((CharSequence) ((DictEntry) entries.get(position)).fields.get("right"));
+        DelegatingClickListener listener = new DelegatingClickListener(position, 2, this);
+        viewHolder.deleteButton.setOnClickListener(listener);
+    }
+
+    @Override
+    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
+        Checks.requireParam(viewGroup, "parent");
+        View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427388, viewGroup, false);
+        Checks.requireValue(viewInflate, "inflate(...)");
+        return new DictViewHolder(viewInflate);
+    }
+}

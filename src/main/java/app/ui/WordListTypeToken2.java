@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.util.TypeToken;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Subclassing keeps the list-of-string-maps type readable at runtime through the superclass.
+ */
+public final class WordListTypeToken2 extends TypeToken<List<Map<String, ? extends String>>> {
+   public WordListTypeToken2(){}
+}

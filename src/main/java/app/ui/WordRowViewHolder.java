@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public final class WordRowViewHolder extends m0.f0_2 {
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ImageButton moreButton;
+    public final Button deleteButton;
+
+    public WordRowViewHolder(View itemView) {
+        super(itemView);
+
+        View t = itemView.findViewById(2131231382);
+        B3.f.d(t, "findViewById(...)");
+        titleView = (TextView)t;
+
+        View t2 = itemView.findViewById(2131231383);
+        B3.f.d(t2, "findViewById(...)");
+        this.subtitleView = (TextView)t2;
+
+        View t3 = itemView.findViewById(2131231385);
+        B3.f.d(t3, "findViewById(...)");
+        this.moreButton = (ImageButton)t3;
+
+        View t5 = itemView.findViewById(2131231111);
+        B3.f.d(t5, "findViewById(...)");
+        this.deleteButton = (Button)t5;
+    }
+}

@@ -1,0 +1,153 @@
+package com.norvora.khmerenglishapp;
+
+import A0.r_2;
+
+import B3.f;
+
+import Q0.a_2;
+
+import app.ui.DelegatingClickListener;
+import app.ui.PurchaseSoundManager;
+
+import viewbinding.WordEachBinding;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import e.h_2;
+
+import h1.e_2;
+
+/**
+ * Detail screen for a single word. It shows the Khmer and English text from the intent and plays
+ * the word's sound clip.
+ */
+public final class WordEachActivity extends h_2 {
+    public static final int DEFAULT_MODE;
+    public WordEachBinding binding;
+    public AdView adView;
+    /**
+     * This is the shared manager instance, so the player released in onStop is whatever that
+     * instance holds at that moment.
+     */
+    public final PurchaseSoundManager soundHolder = PurchaseSoundManager.instance;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View v = getLayoutInflater().inflate(2131427378, null, false);
+        int id = R.id.adView;
+        AdView adView = (AdView) a_2.w(v, R.id.adView);
+        if (adView != null) {
+            id = R.id.each_kh_word;
+            TextView textView = (TextView) a_2.w(v, R.id.each_kh_word);
+            if (textView != null) {
+                id = R.id.each_sound;
+                ImageButton imageButton = (ImageButton) a_2.w(v, R.id.each_sound);
+                if (imageButton != null) {
+                    id = R.id.each_word;
+                    TextView textView2 = (TextView) a_2.w(v, R.id.each_word);
+                    if (textView2 != null) {
+                        id = 2131230971;
+                        // These views are checked only for presence. They are not kept in the
+                        // binding.
+                        if (((TextView) a_2.w(v, 2131230971)) != null) {
+                            id = 2131231006;
+                            if (((ImageView) a_2.w(v, 2131231006)) != null) {
+                                id = 2131231064;
+                                if (((TextView) a_2.w(v, 2131231064)) != null) {
+                                    id = 2131231238;
+                                    if (((ImageView) a_2.w(v, 2131231238)) != null) {
+                                        id = 2131231355;
+                                        if (((TextView) a_2.w(v, 2131231355)) != null) {
+                                            id = R.id.toolbar2;
+                                            Toolbar toolbar = (Toolbar) a_2.w(v, R.id.toolbar2);
+                                            if (toolbar != null) {
+                                                this.binding = new WordEachBinding((ConstraintLayout) v, textView, imageButton, textView2, 6);
+                                                setContentView(v);
+                                                Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar2);
+                                                t(toolbar2);
+                                                a_2 actionBar = l();
+                                                if (actionBar != null) {
+                                                    actionBar.S(true);
+                                                }
+                                                View findViewById = findViewById(R.id.adView);
+                                                f.d(findViewById, "findViewById(...)");
+                                                this.adView = (AdView) findViewById;
+                                                r_2 requestBuilder = new r_2(19);
+                                                e_2 build = new e_2(requestBuilder);
+                                                h1.h_2 mAdView = this.adView;
+                                                if (mAdView == null) {
+                                                    f.g("mAdView");
+                                                    throw null;
+                                                }
+                                                mAdView.a(build);
+                                                // All three extras come from the launching intent.
+                                                // Any extra that is absent arrives as null.
+                                                String kh_word = getIntent().getStringExtra("word_kh");
+                                                String en_word = getIntent().getStringExtra("word_en");
+                                                String sdName = getIntent().getStringExtra("word_sd");
+                                                // Sound clip is looked up by name among the raw resources
+                                                int sdRes = getResources().getIdentifier(sdName, "raw", getPackageName());
+                                                ((TextView) binding.khWordText).setText(kh_word);
+                                                ((TextView) binding.enWordText).setText(en_word);
+                                                // getIdentifier returns 0 when no raw resource has
+                                                // that name, and the listener then receives 0.
+                                                DelegatingClickListener delegatingClickListener = new DelegatingClickListener(sdRes, 3, this);
+                                                ((ImageButton) this.binding.soundButton).setOnClickListener(delegatingClickListener);
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the first view in the lookup order that is missing, using its resource name
+        // rather than its number.
+        throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        f.e(item, "item");
+        // This item finishes the activity. Every item, this one included, is still passed to the
+        // superclass.
+        if (item.getItemId() == 16908332) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // When the screen stops, the clip is released so the player does not keep holding its
+        // resources in the background.
+        PurchaseSoundManager soundManager = this.soundHolder;
+        MediaPlayer player = (MediaPlayer) soundManager.player;
+        if (player != null) {
+            player.release();
+        }
+        // The field is cleared even when no player existed, so later code never reaches a player
+        // that has already been released.
+        soundManager.player = null;
+    }
+}
