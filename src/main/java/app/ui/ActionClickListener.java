@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
          case 0: {
             RandomData data = (RandomData) target;
             MultiTypeListAdapter adapter = (MultiTypeListAdapter) payload;
-            String sound = (String) data.ary.get("sd");
+            String sound = (String) data.questionMap.get("sd");
             int identifier = adapter.getContext().getResources()
                   .getIdentifier(sound, "raw", adapter.getContext().getPackageName());
             Context context = adapter.getContext();
@@ -66,11 +66,11 @@ public final class ActionClickListener implements View.OnClickListener {
          default: {
             ItemEntry entry = (ItemEntry) target;
             MultiTypeListAdapter adapter = (MultiTypeListAdapter) payload;
-            String sound = (String) entry.words.get("sd");
+            String sound = (String) entry.ary.get("sd");
             int identifier = adapter.getContext().getResources()
                   .getIdentifier(sound, "raw", adapter.getContext().getPackageName());
             Context context = adapter.getContext();
-            adapter.player.playFor(context, identifier, entry.target);
+            adapter.player.playFor(context, identifier, entry.sp);
             return;
          }
       }

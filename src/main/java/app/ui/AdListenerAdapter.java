@@ -27,7 +27,7 @@ public final class AdListenerAdapter extends ads.AdEventListener {
         switch (this.mode) {
             case 0 :
                 // 一旦消してから改めて読み込む
-                ((SettingActivity) this.target).interstitial = null;
+                ((SettingActivity) this.target).interstitialAd = null;
                 ((SettingActivity) this.target).loadAd();
                 break;
             case 1 : {
@@ -57,7 +57,7 @@ public final class AdListenerAdapter extends ads.AdEventListener {
             // After a failed load only the reference is cleared; unlike onClosed, no new load is
             // started here.
             case 0 :
-                ((SettingActivity) this.target).interstitial = null;
+                ((SettingActivity) this.target).interstitialAd = null;
                 break;
             case 1 :
                 // 何もしない

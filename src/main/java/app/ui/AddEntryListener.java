@@ -14,10 +14,10 @@ import com.norvora.khmerenglishapp.UserDictActivity;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 import jsonmap.JsonMapper;
 import maps.PhraseRecord;
-import pairs.LocalizedKey;
-import recycler.RecyclerAdapter;
 import storage.PrefsWriter;
 import support.ViewRefs;
 
@@ -36,7 +36,7 @@ public final class AddEntryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int initialValue = UserDictActivity.defaultIndex;
+        int initialValue = UserDictActivity.DEFAULT_MODE;
         UserDictActivity activity = this.activity;
         Checks.requireParam(activity, "this$0");
         RecyclerView recyclerView = this.recyclerView;
@@ -60,12 +60,12 @@ public final class AddEntryListener implements View.OnClickListener {
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            Map entry = PhraseRecord.mapOf(new LocalizedKey("left", left), new LocalizedKey("right", ((EditText) binding3.rightInput).getText().toString()));
+            Map entry = PhraseRecord.mapOf(new Pair("left", left), new Pair("right", ((EditText) binding3.rightInput).getText().toString()));
             activity.userDictionary.add(entry);
             activity.buildWordList();
-            RecyclerAdapter adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.observers.notifyChanged();
+                adapter.notifyDataSetChanged();
             }
             String json = gson.serialize(activity.userDictionary);
             PrefsWriter.saveString(prefs, "userAry", json);
@@ -74,13 +74,13 @@ public final class AddEntryListener implements View.OnClickListener {
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((TextView) binding4.labelView).setVisibility(8);
+            ((TextView) binding4.infoText).setVisibility(8);
             ViewRefs binding5 = activity.binding;
             if (binding5 == null) {
                 Checks.throwUninitialized("binding");
                 throw null;
             }
-            ((ConstraintLayout) binding5.inputLayout).setVisibility(8);
+            ((ConstraintLayout) binding5.dialogLayout).setVisibility(8);
             ViewRefs binding6 = activity.binding;
             if (binding6 == null) {
                 Checks.throwUninitialized("binding");

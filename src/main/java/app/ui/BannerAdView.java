@@ -53,49 +53,26 @@ import wrap.ViewWrapper;
 import wrap.WrapperUtils;
 
 /**
- * Each constructor fills the same Object-typed fields with different kinds of values, so what a
- * field holds depends on which constructor built the instance. The (W3, Aj) constructor stores
- * queues, a request set and a worker array. The no-argument constructor stores Map[] phrase
- * tables. The (AdHostView, AttributeSet) constructor stores ad-view state. Methods cast the fields
- * to the types one constructor stores, so addRequest, drainPending and startDispatchers work only
- * on the (W3, Aj) form, and loadAd and setAdListener only on the AdHostView form.
+ * The no-argument constructor stores Map[] phrase tables. The ads SDK forms live in AdDelegate:
+ * the (W3, Aj) constructor stores queues, a request set and a worker array, the (AdHostView,
+ * AttributeSet) constructor stores ad-view state. Methods cast the fields to the types one
+ * constructor stores, so addRequest, drainPending and startDispatchers work only on the (W3, Aj)
+ * form, and loadAd and setAdListener only on the AdHostView form.
  */
 public final class BannerAdView {
-    public final Object sequence;
-    public final Object activeRequests;
-    public final Object networkQueue;
-    public final Object responseQueue;
-    public Object listener;
-    public Object delivery;
-    public Object[] workers;
-    public Object cacheDispatcher;
-    public Object adLoader;
-    public Serializable adUnitId;
-    public final Object view;
+    public final Map<String, String>[] sequence;
+    public final Map<String, String>[] activeRequests;
+    public final Map<String, String>[] networkQueue;
+    public final Map<String, String>[] responseQueue;
+    public Map<String, String>[] listener;
+    public Map<String, String>[] delivery;
+    public Map<String, String>[] workers;
+    public Map<String, String>[] cacheDispatcher;
+    public Map<String, String>[] adLoader;
+    public Map<String, String>[] adUnitId;
+    public final Map<String, String>[] view;
+    public Map<String, String>[] wordList1, wordList2, wordList3, wordList4, wordList5, wordList6, wordList7, wordList8, wordList9, wordList10;
 
-    /**
-     * Keeps cache in listener and network in delivery. Both are handed to the dispatchers that
-     * startDispatchers creates. Nothing is started here.
-     */
-    public BannerAdView(W3 cache, Aj network) {
-        // The Handler is bound to the main looper whichever thread runs this constructor. The same
-        // V4 goes to all five dispatchers.
-        V4 responseDelivery = new V4(new Handler(Looper.getMainLooper()));
-        this.sequence = new AtomicInteger();
-        this.activeRequests = new HashSet<>();
-        this.networkQueue = new PriorityBlockingQueue<>();
-        this.responseQueue = new PriorityBlockingQueue<>();
-        this.adLoader = new ArrayList<>();
-        // adUnitId is declared Serializable, and an ArrayList fits because ArrayList implements
-        // Serializable. drainPending casts it back to ArrayList and locks on it, and addRequest
-        // completes only while it stays empty.
-        this.adUnitId = new ArrayList<>();
-        this.listener = cache;
-        this.delivery = network;
-        // The length 4 must match the two loops in startDispatchers, which index slots 0 to 3.
-        this.workers = new I3_2[4];
-        this.view = responseDelivery;
-    }
 
     /**
      * Builds the phrase tables. Each table is a Map[] of PhraseRecord.of results, and every record
@@ -103,9 +80,7 @@ public final class BannerAdView {
      * into fields whose names do not describe them: sequence holds numbers, activeRequests colors,
      * networkQueue person words, responseQueue fruit, listener travel words, delivery shopping
      * words, workers food words, cacheDispatcher verbs, adLoader home words, adUnitId question and
-     * linking words, and view all of them joined. Every instance method below casts these fields
-     * to set, list, queue, array or client types, so each one throws ClassCastException on an
-     * instance built here.
+     * linking words, and view all of them joined; wordList1 to wordList10 name the same ten tables.
      */
     public BannerAdView() {
         this.sequence = new Map[]{// Khmer & English Numbers (Ordered 0 to 100M)
@@ -1452,7 +1427,57 @@ public final class BannerAdView {
                         (Object[]) verbWords),
                 (Object[]) homeWords),
                 (Object[]) miscWords);
+        wordList1 = sequence;
+        wordList2 = activeRequests;
+        wordList3 = networkQueue;
+        wordList4 = responseQueue;
+        wordList5 = listener;
+        wordList6 = delivery;
+        wordList7 = workers;
+        wordList8 = cacheDispatcher;
+        wordList9 = adLoader;
+        wordList10 = adUnitId;
 
+    }
+
+    /**
+     * The ads SDK forms (request queue and ad-view delegate), which keep their state in untyped fields.
+     */
+    public static final class AdDelegate {
+    public final Object sequence;
+    public final Object activeRequests;
+    public final Object networkQueue;
+    public final Object responseQueue;
+    public Object listener;
+    public Object delivery;
+    public Object[] workers;
+    public Object cacheDispatcher;
+    public Object adLoader;
+    public Serializable adUnitId;
+    public final Object view;
+
+    /**
+     * Keeps cache in listener and network in delivery. Both are handed to the dispatchers that
+     * startDispatchers creates. Nothing is started here.
+     */
+    public AdDelegate(W3 cache, Aj network) {
+        // The Handler is bound to the main looper whichever thread runs this constructor. The same
+        // V4 goes to all five dispatchers.
+        V4 responseDelivery = new V4(new Handler(Looper.getMainLooper()));
+        this.sequence = new AtomicInteger();
+        this.activeRequests = new HashSet<>();
+        this.networkQueue = new PriorityBlockingQueue<>();
+        this.responseQueue = new PriorityBlockingQueue<>();
+        this.adLoader = new ArrayList<>();
+        // adUnitId is declared Serializable, and an ArrayList fits because ArrayList implements
+        // Serializable. drainPending casts it back to ArrayList and locks on it, and addRequest
+        // completes only while it stays empty.
+        this.adUnitId = new ArrayList<>();
+        this.listener = cache;
+        this.delivery = network;
+        // The length 4 must match the two loops in startDispatchers, which index slots 0 to 3.
+        this.workers = new I3_2[4];
+        this.view = responseDelivery;
     }
 
     /**
@@ -1461,7 +1486,7 @@ public final class BannerAdView {
      * below, so it never leaves this constructor. It is logged and shown on the host view instead,
      * and the instance is left with no sizes and no ad unit ID.
      */
-    public BannerAdView(ads.AdHostView advertisement, AttributeSet attrs) {
+    public AdDelegate(ads.AdHostView advertisement, AttributeSet attrs) {
         AdRequestFactory adRequestCreator = AdRequestFactory.instance;
         this.sequence = new La();
         this.networkQueue = new L1_2(28);
@@ -1848,5 +1873,6 @@ public final class BannerAdView {
         } catch (RemoteException e) {
             AdLog.error("#007 Could not call remote method.", e);
         }
+    }
     }
 }

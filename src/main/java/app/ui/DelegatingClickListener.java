@@ -35,14 +35,14 @@ public final class DelegatingClickListener implements View.OnClickListener {
         Object obj = this.owner;
         switch (kind) {
             case 0:
-                int classInit = PhraseEachActivity.$r8$clinit;
+                int classInit = PhraseEachActivity.DEFAULT_VALUE;
 
                 PhraseEachActivity phraseEachActivity = (PhraseEachActivity) obj;
                 B3.f.e(phraseEachActivity, "this$0");
                 phraseEachActivity.player.playSound(phraseEachActivity, i);
                 return;
             case 1:
-                int defaultMode = Random3Activity.$r8$clinit;
+                int defaultMode = Random3Activity.DEFAULT_VALUE;
 
 
                 Random3Activity random3Activity = (Random3Activity) obj;
@@ -54,7 +54,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     B3.f.g("binding");
                     throw null;
                 }
-                randomBinding.resultView1.setVisibility(View.GONE);
+                randomBinding.resultTitle.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -62,7 +62,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.resultView3.setVisibility(View.GONE);
+                randomBinding.scoreLabel.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -70,7 +70,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.resultView2.setVisibility(View.GONE);
+                randomBinding.scoreText.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -78,7 +78,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.markView3.setVisibility(View.GONE);
+                randomBinding.button5.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -86,7 +86,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.markView1.setVisibility(View.GONE);
+                randomBinding.button3.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -94,7 +94,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.markView2.setVisibility(View.GONE);
+                randomBinding.button4.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -110,7 +110,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    randomBinding.soundButton.setVisibility(View.VISIBLE);
+                    randomBinding.wordText.setVisibility(View.VISIBLE);
                 }
 
                 randomBinding = random3Activity.binding;
@@ -119,7 +119,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.questionText.setVisibility(View.VISIBLE);
+                randomBinding.imageButton.setVisibility(View.VISIBLE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -127,7 +127,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.choiceButton1.setVisibility(View.VISIBLE);
+                randomBinding.option1.setVisibility(View.VISIBLE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -135,7 +135,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.choiceButton2.setVisibility(View.VISIBLE);
+                randomBinding.option2.setVisibility(View.VISIBLE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -143,7 +143,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                randomBinding.choiceButton3.setVisibility(View.VISIBLE);
+                randomBinding.option3.setVisibility(View.VISIBLE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
@@ -178,7 +178,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
             case 2:
                 UserDictAdapter usdictadapter = (UserDictAdapter) obj;
                 B3.f.e(usdictadapter, "this$0");
-                Map m = ((UserDictEntry) usdictadapter.entries.get(i)).fields;
+                Map m = ((DictEntry) usdictadapter.entries.get(i)).fields;
                 ObjectHolder callBack = usdictadapter.callback;
                 callBack.getClass();
                 B3.f.e(m, "data");
@@ -190,13 +190,13 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 ((SharedPreferences) callBack.third).edit().putString("userAry", saveAry).apply();
                 userDictActivity.buildWordList();
                 RecyclerView rv = (RecyclerView) callBack.fourth;
-                m0.G adapter = rv.getAdapter();
+                RecyclerView.Adapter adapter = rv.getAdapter();
                 if (adapter != null) {
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             default:
-                int defaultIndex = WordEachActivity.$r8$clinit;
+                int defaultIndex = WordEachActivity.DEFAULT_MODE;
 
                 WordEachActivity wordEachActivity = (WordEachActivity) obj;
                 B3.f.e(wordEachActivity, "this$0");

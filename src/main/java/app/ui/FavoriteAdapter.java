@@ -107,9 +107,9 @@ public final class FavoriteAdapter extends m0.G {
             phraseRowViewHolder.subtitleView.setText((CharSequence) ((FavoriteItem) arrayList.get(i)).item.get("kh"));
             // Phrase rows use PhraseClickListener for the more button (0) and the whole row (1).
             // The star uses toggle action 1, which writes "list".
-            phraseRowViewHolder.moreButton.setOnClickListener(new PhraseClickListener(this, i, 0));
+            phraseRowViewHolder.moreButton.setOnClickListener(new ItemClickListener(this, i, 0));
             deleteButton.setOnClickListener(new FavoriteToggleListener(this, phraseRowViewHolder, i, 1));
-            phraseRowViewHolder.a.setOnClickListener(new PhraseClickListener(this, i, 1));
+            phraseRowViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 1));
         } else {
             WordRowViewHolder wordRowViewHolder = (WordRowViewHolder) holder;
             Button deleteButton = wordRowViewHolder.deleteButton;

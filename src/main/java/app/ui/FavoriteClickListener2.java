@@ -38,19 +38,19 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
             case 0:
                 MultiTypeListAdapter ownerAdapter = (MultiTypeListAdapter) owner;
                 B3.f.e(ownerAdapter, "this$0");
-                WordListViewHolder1 h = (WordListViewHolder1) holder;
+                FavHolder h = (FavHolder) holder;
                 B3.f.e(h, "$holder");
                 RandomData item = (RandomData) items;
                 B3.f.e(item, "$items");
 
                 String jsonString = ownerAdapter.prefs.getString("list", "");
-                Type listType = new FavTypeToken().b;
+                Type listType = new WordListType().b;
                 B3.f.d(listType, "getType(...)");
 
                 // An empty stored string skips parsing, so starredItems keeps whatever the adapter
                 // already holds in memory instead of being cleared.
                 if (jsonString.length() > 0) {
-                    Object parsed = ownerAdapter.gson.c(jsonString, listType);
+                    Object parsed = ownerAdapter.gson.fromJson(jsonString, listType);
                     B3.f.d(parsed, "fromJson(...)");
                     ownerAdapter.starredItems = (List) parsed;
                 }
@@ -90,7 +90,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
                 // The full list, not just the change, is written back under "list", the same key
                 // it was read from.
-                String serialized = ownerAdapter.gson.f(ownerAdapter.starredItems);
+                String serialized = ownerAdapter.gson.toJson(ownerAdapter.starredItems);
                 f0.a_2.r(ownerAdapter.prefs, "list", serialized);
                 break;
 
@@ -108,12 +108,12 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 B3.f.d(listType2, "getType(...)");
 
                 if (jsonString2.length() > 0) {
-                    Object parsed = ownerAdapter2.gson.c(jsonString2, listType2);
+                    Object parsed = ownerAdapter2.gson.fromJson(jsonString2, listType2);
                     B3.f.d(parsed, "fromJson(...)");
                     ownerAdapter2.starredItems = (List) parsed;
                 }
 
-                String word2 = item2.entry.get("en");
+                String word2 = item2.ary.get("en");
                 if (!ownerAdapter2.starredItems.isEmpty()) {
                     boolean isStarred = false;
                     int position2 = 0;
@@ -126,18 +126,18 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     }
 
                     if (isStarred) {
-                        h2.favButton.setText("☆");
+                        h2.listFav.setText("☆");
                         ownerAdapter2.starredItems.remove(position2 - 1);
                     } else {
-                        h2.favButton.setText("★");
-                        ownerAdapter2.starredItems.add(item2.entry);
+                        h2.listFav.setText("★");
+                        ownerAdapter2.starredItems.add(item2.ary);
                     }
                 } else {
-                    h2.favButton.setText("★");
-                    ownerAdapter2.starredItems.add(item2.entry);
+                    h2.listFav.setText("★");
+                    ownerAdapter2.starredItems.add(item2.ary);
                 }
 
-                String serialized2 = ownerAdapter2.gson.f(ownerAdapter2.starredItems);
+                String serialized2 = ownerAdapter2.gson.toJson(ownerAdapter2.starredItems);
                 f0.a_2.r(ownerAdapter2.prefs, "listSent", serialized2);
                 break;
 
@@ -156,12 +156,12 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 B3.f.d(listType3, "getType(...)");
 
                 if (jsonString3.length() > 0) {
-                    Object parsed = ownerAdapter3.gson.c(jsonString3, listType3);
+                    Object parsed = ownerAdapter3.gson.fromJson(jsonString3, listType3);
                     B3.f.d(parsed, "fromJson(...)");
                     ownerAdapter3.starredItems = (List) parsed;
                 }
 
-                String word3 = item3.entry.get("en");
+                String word3 = item3.ary.get("en");
                 if (!ownerAdapter3.starredItems.isEmpty()) {
                     boolean isStarred = false;
                     int position3 = 0;
@@ -174,18 +174,18 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     }
 
                     if (isStarred) {
-                        h3.list_fav.setText("☆");
+                        h3.listFav.setText("☆");
                         ownerAdapter3.starredItems.remove(position3 - 1);
                     } else {
-                        h3.list_fav.setText("★");
-                        ownerAdapter3.starredItems.add(item3.entry);
+                        h3.listFav.setText("★");
+                        ownerAdapter3.starredItems.add(item3.ary);
                     }
                 } else {
-                    h3.list_fav.setText("★");
-                    ownerAdapter3.starredItems.add(item3.entry);
+                    h3.listFav.setText("★");
+                    ownerAdapter3.starredItems.add(item3.ary);
                 }
 
-                String serialized3 = ownerAdapter3.gson.f(ownerAdapter3.starredItems);
+                String serialized3 = ownerAdapter3.gson.toJson(ownerAdapter3.starredItems);
                 f0.a_2.r(ownerAdapter3.prefs, "listSent", serialized3);
                 break;
 
@@ -203,7 +203,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 B3.f.d(listType4, "getType(...)");
 
                 if (jsonString4.length() > 0) {
-                    Object parsed = ownerAdapter4.gson.c(jsonString4, listType4);
+                    Object parsed = ownerAdapter4.gson.fromJson(jsonString4, listType4);
                     B3.f.d(parsed, "fromJson(...)");
                     ownerAdapter4.starredItems = (List) parsed;
                 }
@@ -232,7 +232,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     ownerAdapter4.starredItems.add(item4.entries);
                 }
 
-                String serialized4 = ownerAdapter4.gson.f(ownerAdapter4.starredItems);
+                String serialized4 = ownerAdapter4.gson.toJson(ownerAdapter4.starredItems);
                 f0.a_2.r(ownerAdapter4.prefs, "list", serialized4);
                 break;
             default:
@@ -244,11 +244,11 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 B3.f.e(item5, "$items");
 
                 String jsonString5 = ownerAdapter5.prefs.getString("list", "");
-                Type listType5 = new OtherTypeToken().b;
+                Type listType5 = new WordListType().b;
                 B3.f.d(listType5, "getType(...)");
 
                 if (jsonString5.length() > 0) {
-                    Object parsed = ownerAdapter5.gson.c(jsonString5, listType5);
+                    Object parsed = ownerAdapter5.gson.fromJson(jsonString5, listType5);
                     B3.f.d(parsed, "fromJson(...)");
                     ownerAdapter5.starredItems = (List) parsed;
                 }
@@ -281,7 +281,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                     ownerAdapter5.starredItems.add(item5.entries);
                 }
 
-                String serialized5 = ownerAdapter5.gson.f(ownerAdapter5.starredItems);
+                String serialized5 = ownerAdapter5.gson.toJson(ownerAdapter5.starredItems);
                 f0.a_2.r(ownerAdapter5.prefs, "list", serialized5);
                 break;
         }

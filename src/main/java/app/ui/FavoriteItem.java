@@ -6,6 +6,6 @@ import java.util.Map;
  * Pairs a data map with a speed. Both fields are mutable and start as null and 0.
  */
 public final class FavoriteItem {
-    public Map data;
+    public Map item;
     public float speed;
 }

@@ -97,7 +97,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     PhraseRowViewHolder rowHolder = (PhraseRowViewHolder) this.holder;
                     SharedPreferences preferences = adapter.preferences;
                     String string = preferences.getString("list", "");
-                    Type type = new PhraseListTypeToken().b;
+                    Type type = new WordListType().b;
                     B3.f.d(type, "getType(...)");
                     B3.f.b(string);
                     int length = string.length();

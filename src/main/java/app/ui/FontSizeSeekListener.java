@@ -23,9 +23,9 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         final double val = (double) (progress + 5) / 10;
 
         final SettingBinding binding = activity.binding;
-        binding.sizeLabel.setText(String.valueOf(val));
+        binding.speedValueText.setText(String.valueOf(val));
         // 表示を不透明にする
-        binding.confirmView.setAlpha(1.0F);
+        binding.speedButton.setAlpha(1.0F);
     }
 
     @Override public void onStartTrackingTouch(final SeekBar seekBar) {

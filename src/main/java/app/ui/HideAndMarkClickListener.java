@@ -24,12 +24,12 @@ public final class HideAndMarkClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.mode) {
          case 0:
-            this.holder.firstView.setVisibility(8);
-            this.owner.markedPositions.add(Integer.valueOf(this.position));
+            this.holder.redLeft.setVisibility(8);
+            this.owner.getHiddenPositions().add(Integer.valueOf(this.position));
             return;
          default:
-            this.holder.secondView.setVisibility(8);
-            this.owner.markedPositions.add(Integer.valueOf(this.position));
+            this.holder.redRight.setVisibility(8);
+            this.owner.getHiddenPositions().add(Integer.valueOf(this.position));
             return;
       }
    }

@@ -28,7 +28,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ArrayList<FavoriteItem> items = adapter.items;
                 String key = "sd";
                 int position = this.position;
-                String str = (String) items.get(position).entries.get(key);
+                String str = (String) items.get(position).item.get(key);
 
                 Resources resources = adapter.activity.getResources();
                 String packageName = adapter.activity.getPackageName();

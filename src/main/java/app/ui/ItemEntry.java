@@ -8,10 +8,10 @@ import B3.f;
  * Pairs a sentence map with a speed. equals and hashCode both use the two fields.
  */
 public final class ItemEntry {
-    public final Map ary;
+    public final Map<String, String> ary;
     public final float sp;
 
-    public ItemEntry(Map ary, float sp) {
+    public ItemEntry(Map<String, String> ary, float sp) {
         f.e(ary, "ary");
         this.ary = ary;
         this.sp = sp;

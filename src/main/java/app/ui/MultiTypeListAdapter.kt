@@ -23,10 +23,10 @@ import java.lang.reflect.Type
  */
 class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int) : ArrayAdapter<Any>(context, 0, list) {
     val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    val gsonHolder = PurchaseSoundManager.shared
-    var starredItems = mutableListOf<Any>()
-    val prefs: SharedPreferences = PrefsHelper.getPreferences(context)
-    val gson = Gson()
+    @JvmField val player = PurchaseSoundManager.shared
+    @JvmField var starredItems = mutableListOf<Map<String, String>>()
+    @JvmField val prefs: SharedPreferences = PrefsHelper.getPreferences(context)
+    @JvmField val gson = Gson()
 
     /**
      * The overload is chosen by the static type of the context argument, so only callers typed as
@@ -119,9 +119,9 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                     holder = view.tag as SentHolder
                 }
 
-                holder.favButton.text = "☆"
+                holder.listFav.text = "☆"
 
-                val itemEntry = getItem(position) as SentData
+                val itemEntry = getItem(position) as ItemEntry
                 // Sentence favourites live under listSent, apart from the word favourites under
                 // list that type 0 and the default branch read.
                 val sentFavJson = prefs.getString("listSent", "")
@@ -130,23 +130,23 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 if (sentFavJson!!.isNotEmpty()) {
                     val sentFavList: MutableList<Map<String, String>> = gson.fromJson(sentFavJson, listType)
                     for (item in sentFavList) {
-                        if (item.containsValue(itemEntry.entries["en"])) {
-                            holder.favButton.text = "★"
+                        if (item.containsValue(itemEntry.ary["en"])) {
+                            holder.listFav.text = "★"
                         }
                     }
                 }
 
                 view.setOnClickListener(SentClickListener(this, itemEntry))
 
-                itemEntry.entries.let {
-                    holder.khmerText.text = it["kh"]
-                    holder.japaneseText.text = it["en"]
+                itemEntry.ary.let {
+                    holder.sentKh.text = it["kh"]
+                    holder.sentJp.text = it["en"]
                 }
 
                 // The argument order differs from the row listener above, which selects a
                 // different SentClickListener constructor.
-                holder.voiceButton.setOnClickListener(SentClickListener(itemEntry, this))
-                holder.favButton.setOnClickListener(FavoriteClickListener2(this, holder, itemEntry, 1))
+                holder.sentVoice.setOnClickListener(SentClickListener(itemEntry, this))
+                holder.listFav.setOnClickListener(FavoriteClickListener2(this, holder, itemEntry, 1))
 
                 return view
             }
@@ -172,21 +172,21 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 // favourite buttons respond.
                 holder.listFav.text = "☆"
 
-                val sentItem = getItem(position) as SentData
+                val sentItem = getItem(position) as ItemEntry
                 val sentenceFavList = prefs.getString("listSent", "")
                 val listType: Type = object : TypeToken<MutableList<MutableMap<String, String>>>() {}.type
 
                 if (sentenceFavList!!.isNotEmpty()) {
                     val sentFavList: MutableList<Map<String, String>> = gson.fromJson(sentenceFavList, listType)
                     for (item in sentFavList) {
-                        if (item.containsValue(sentItem.entries["en"])) {
+                        if (item.containsValue(sentItem.ary["en"])) {
                             holder.listFav.text = "★"
                         }
                     }
                 }
 
-                holder.sentKh.text = sentItem.entries["kh"]
-                holder.sentJp.text = sentItem.entries["en"]
+                holder.sentKh.text = sentItem.ary["kh"]
+                holder.sentJp.text = sentItem.ary["en"]
 
                 holder.sentVoice.setOnClickListener(ActionClickListener(sentItem, 2, this))
                 holder.listFav.setOnClickListener(FavoriteClickListener2(this, holder, sentItem, 2))

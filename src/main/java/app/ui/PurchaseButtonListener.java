@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import app.billing.BillingClient;
 import app.billing.BillingFlowParams;
-import app.billing.BillingResult;
 import app.billing.BillingResults;
 import app.billing.BillingTask;
 import app.billing.ProductDetails;
 import app.billing.ProductDetailsParams;
 import app.billing.ProductParamsValidator;
-import app.util.Checks;
+import checks.Checks;
 import app.util.FallbackTask;
 import app.util.ListUtils;
 import app.util.SubscriptionUpdateParams;
+import billing.BillingStatus;
 import com.norvora.khmerenglishapp.PurchaseActivity;
 import com.google.android.gms.internal.measurement.ProductParamsBuilder;
 import com.google.android.gms.internal.play_billing.BillingLogger;
@@ -45,7 +45,7 @@ public final class PurchaseButtonListener implements View.OnClickListener {
       PurchaseActivity activity = this.activity;
       switch (this.mode) {
          case 0: {
-            ((TextView) activity.binding.purchaseStatus).setText("Connecting to the store...");
+            ((TextView) activity.binding.second).setText("Connecting to the store...");
             // When productDetails is null, no billing flow starts and the status line reports the
             // failure instead.
             ProductDetails productDetails = activity.productDetails;
@@ -91,48 +91,48 @@ public final class PurchaseButtonListener implements View.OnClickListener {
                flowParams.productDetailsParamsList = ImmutableLists.copyOf(paramsList);
                activity.billingClient.launchBillingFlow(activity, flowParams);
             } else {
-               ((TextView) activity.binding.purchaseStatus).setText("Can't get product details");
+               ((TextView) activity.binding.second).setText("Can't get product details");
             }
             return;
          }
          default: {
-            ((TextView) activity.binding.recoveryStatus).setText("Connecting to the store...");
+            ((TextView) activity.binding.messageView).setText("Connecting to the store...");
             // Mode 0 is Context.MODE_PRIVATE. The preference file and the key share the same name.
             SharedPreferences sharedPreferences = activity.getSharedPreferences("kh_en_purchase", 0);
             // An absent key reads as "nothing". Only the exact stored value "kh_en_full" counts as
             // already upgraded and skips the store query.
             if (Checks.areEqual(sharedPreferences.getString("kh_en_purchase", "nothing"), "kh_en_full")) {
-               ((TextView) activity.binding.recoveryStatus).setText("\u2606Already upgrade version\u2606");
+               ((TextView) activity.binding.messageView).setText("\u2606Already upgrade version\u2606");
             } else {
                BillingClient billingClient = activity.billingClient;
                // When the client is not ready, the status shows failure at once and no reconnect
                // is tried.
                if (billingClient.isReady()) {
                   // Query the existing in-app purchases to restore the upgrade
-                  BillingResponseListener listener = new BillingResponseListener(sharedPreferences, 1, activity);
+                  AppTaskHandler listener = new AppTaskHandler(sharedPreferences, 1, activity);
                   if (!billingClient.isReady()) {
-                     BillingResult result = BillingResults.SERVICE_DISCONNECTED;
+                     BillingStatus result = BillingResults.SERVICE_DISCONNECTED;
                      billingClient.logResult(2, 9, result);
                      // Each failure path answers the listener with an empty purchase list, so its
                      // result handling is the same for every outcome.
-                     listener.onResponse(result, EmptyImmutableList.INSTANCE);
+                     listener.restorePurchases(result, EmptyImmutableList.INSTANCE);
                   } else if (TextUtils.isEmpty("inapp")) {
                      BillingLogger.warn("BillingClient", "Please provide a valid product type.");
-                     BillingResult result = BillingResults.EMPTY_PRODUCT_TYPE;
+                     BillingStatus result = BillingResults.EMPTY_PRODUCT_TYPE;
                      billingClient.logResult(50, 9, result);
-                     listener.onResponse(result, EmptyImmutableList.INSTANCE);
+                     listener.restorePurchases(result, EmptyImmutableList.INSTANCE);
                   } else if (BillingClient.runWithTimeout(new BillingTask(billingClient, 0, listener), 30000L,
                         new FallbackTask(billingClient, 13, listener), billingClient.getTimeoutHandler(),
                         billingClient.getExecutorService()) == null) {
                      // The query task was given a 30000 ms limit, with a fallback task, the
                      // client's timeout handler and its executor. On a null return the listener
                      // still gets one callback, with the unavailable result.
-                     BillingResult result = billingClient.getUnavailableResult();
+                     BillingStatus result = billingClient.getUnavailableResult();
                      billingClient.logResult(25, 9, result);
-                     listener.onResponse(result, EmptyImmutableList.INSTANCE);
+                     listener.restorePurchases(result, EmptyImmutableList.INSTANCE);
                   }
                } else {
-                  ((TextView) activity.binding.recoveryStatus).setText("Recovery failed");
+                  ((TextView) activity.binding.messageView).setText("Recovery failed");
                }
             }
             return;

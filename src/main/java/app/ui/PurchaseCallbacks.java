@@ -3,6 +3,12 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import app.billing.BillingClient;
+import app.billing.OneTimePurchaseOffer;
+import app.billing.ProductDetails;
+
+import billing.BillingStatus;
+
 import com.android.billingclient.api.Purchase;
 import com.norvora.khmerenglishapp.PurchaseActivity;
 
@@ -22,14 +28,14 @@ public final class PurchaseCallbacks {
         this.activity = activity;
     }
 
-    public void onPurchases(P0.f billingResult, List purchases) {
-        int i = PurchaseActivity.$r8$clinit;
+    public void onPurchases(BillingStatus billingResult, List purchases) {
+        int i = PurchaseActivity.initialValue;
 
         PurchaseActivity activity = this.activity;
         B3.f.e(activity, "this$0");
         B3.f.e(billingResult, "billingResult");
 
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.code;
         if (responseCode == 0 && purchases != null) {
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
@@ -57,12 +63,12 @@ public final class PurchaseCallbacks {
                             E2.f params = new E2.f(2);
                             params.b = optString;
 
-                            P0.b_2 billingClient = activity.billingClient;
+                            BillingClient billingClient = activity.billingClient;
                             if (billingClient == null) {
                                 B3.f.g("billingClient");
                                 throw null;
                             }
-                            billingClient.a(params, activity.acknowledgeListener);
+                            billingClient.acknowledgePurchase(params, activity.acknowledgeListener);
                         } else {
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
@@ -88,25 +94,25 @@ public final class PurchaseCallbacks {
     }
 
 
-    public void onProductDetails(P0.f billingResult, ArrayList productDetailsList) {
+    public void onProductDetails(BillingStatus billingResult, ArrayList productDetailsList) {
 
-        int classInit = PurchaseActivity.$r8$clinit;
+        int classInit = PurchaseActivity.initialValue;
         PurchaseActivity activity = this.activity;
 
         B3.f.e(activity, "this$0");
         B3.f.e(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.code == 0) {
             if (!productDetailsList.isEmpty()) {
-                P0.g_2 offerDetails = ((P0.h_2)productDetailsList.get(0)).a();
+                OneTimePurchaseOffer offerDetails = ((ProductDetails)productDetailsList.get(0)).getOneTimePurchaseOffer();
                 B3.f.b(offerDetails);
-                String priceText = "\u3010Price\u3011" + offerDetails.a;
+                String priceText = "\u3010Price\u3011" + offerDetails.formattedPrice;
                 ObjectHolder binding = activity.binding;
                 if (binding == null) {
                     B3.f.g("binding");
                     throw null;
                 }
                 ((TextView) binding.second).setText(priceText);
-                activity.productDetails = (P0.h_2)productDetailsList.get(0);
+                activity.productDetails = (ProductDetails)productDetailsList.get(0);
             } else {
                 ObjectHolder binding = activity.binding;
                 if (binding == null) {

@@ -6,7 +6,7 @@ import android.media.PlaybackParams;
 import android.widget.TextView;
 
 import com.norvora.khmerenglishapp.PurchaseActivity;
-import com.google.android.gms.internal.play_billing.C_2;
+import com.google.android.gms.internal.play_billing.ImmutableLists;
 
 import common.ObjectHolder;
 
@@ -17,23 +17,25 @@ import java.util.List;
 public final class PurchaseSoundManager {
 
     public static final PurchaseSoundManager shared = new PurchaseSoundManager();
+    public static final PurchaseSoundManager INSTANCE = shared;
+    public static final PurchaseSoundManager instance = shared;
     // Holds the current MediaPlayer for playback, or the PurchaseActivity for billing setup
-    public Object holder;
+    public Object player;
 
     public PurchaseSoundManager(PurchaseActivity activity) {
-        this.holder = activity;
+        this.player = activity;
     }
 
     public void playSound(Context context, int sound) {
         B3.f.e(context, "context");
-        MediaPlayer mediaPlayer = (MediaPlayer) holder;
+        MediaPlayer mediaPlayer = (MediaPlayer) player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
-            holder = null;
+            player = null;
         }
         try {
             MediaPlayer player = MediaPlayer.create(context, sound);
-            holder = player;
+            this.player = player;
             if (player != null) {
                 player.start();
             }
@@ -43,21 +45,37 @@ public final class PurchaseSoundManager {
         }
     }
 
+    public void play(Context context, int sound) {
+        playSound(context, sound);
+    }
+
+    public void play(Context context, int sound, float sp) {
+        playSoundAtSpeed(context, sound, sp);
+    }
+
+    public void playFor(Context context, int sound, float sp) {
+        playSoundAtSpeed(context, sound, sp);
+    }
+
+    public void playAtSpeed(Context context, int sound, float sp) {
+        playSoundAtSpeed(context, sound, sp);
+    }
+
     public void playSoundAtSpeed(Context context, int sound, float sp) {
         B3.f.e(context, "context");
-        MediaPlayer mediaPlayer = (MediaPlayer) holder;
+        MediaPlayer mediaPlayer = (MediaPlayer) player;
         PlaybackParams playbackParams = null;
         if (mediaPlayer != null) {
             mediaPlayer.release();
-            holder = null;
+            player = null;
         }
         try {
             MediaPlayer player = MediaPlayer.create(context, sound);
-            holder = player;
+            this.player = player;
             if (player != null) {
                 player.start();
             }
-            MediaPlayer current = (MediaPlayer) holder;
+            MediaPlayer current = (MediaPlayer) this.player;
             if (current != null) {
                 playbackParams = current.getPlaybackParams();
                 B3.f.b(playbackParams);
@@ -69,12 +87,12 @@ public final class PurchaseSoundManager {
         }
     }
 
-    public void queryProductPrice(P0.f billingResult) {
+    public void queryProductPrice(billing.BillingStatus billingResult) {
 
         B3.f.e(billingResult, "billingResult");
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.code;
 
-        PurchaseActivity activity = (PurchaseActivity) holder;
+        PurchaseActivity activity = (PurchaseActivity) player;
 
         if (responseCode == 0) {
 
@@ -85,17 +103,17 @@ public final class PurchaseSoundManager {
             }
             ((TextView) binding.second).setText("Getting price...");
 
-            P0.b_2 btmp = activity.billingClient;
+            app.billing.BillingClient btmp = activity.billingClient;
             if (btmp == null) {
                 B3.f.g("billingClient");
                 throw null;
             }
-            if (btmp.c()) {
+            if (btmp.isReady()) {
                 W.a_2 paramsProduct = new W.a_2(10, false);
                 paramsProduct.u = "kh_en_fullversion"; // product ID
                 paramsProduct.v = "inapp";
 
-                List<P0.i_2> productList2 = M3.b_2.w(new P0.i_2(paramsProduct));
+                List<P0.i_2> productList2 = app.util.ListUtils.listOf(new P0.i_2(paramsProduct));
 
                 A0.m_2 tmpParams = new A0.m_2(8, false);
                 if (productList2.isEmpty()) {
@@ -112,9 +130,9 @@ public final class PurchaseSoundManager {
                                     throw new IllegalArgumentException("All products should be of the same product type.");
                                 }
 
-                                tmpParams.u = C_2.p(productList2);
+                                tmpParams.u = ImmutableLists.copyOf(productList2);
 
-                                P0.b_2 btmp2 = activity.billingClient;
+                                app.billing.BillingClient btmp2 = activity.billingClient;
 
                                 if (btmp2 == null) {
                                     B3.f.g("billingClient");
@@ -128,7 +146,7 @@ public final class PurchaseSoundManager {
                                 A0.r_2 finalParams = new A0.r_2(tmpParams);
                                 PurchaseCallbacks cb = new PurchaseCallbacks(activity);
 
-                                btmp2.e(finalParams, cb);
+                                btmp2.queryProductDetailsAsync(finalParams, cb);
                                 return;
                             }
 

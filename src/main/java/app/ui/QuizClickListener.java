@@ -30,12 +30,12 @@ public final class QuizClickListener implements View.OnClickListener {
       Random3Activity activity = this.activity;
       switch (this.mode) {
          case 0:
-            activity.soundPlayer.play(activity, activity.soundId);
+            activity.soundPlayer.play(activity, activity.soundResId);
             return;
          case 1:
             // Modes 1, 2 and 3 count as correct when correctIndex is 0, 1 and 2 respectively.
             // onAnswered runs either way.
-            if (activity.correctIndex == 0) {
+            if (activity.currentIndex == 0) {
                activity.showCorrect();
             } else {
                activity.showWrong();
@@ -43,7 +43,7 @@ public final class QuizClickListener implements View.OnClickListener {
             activity.onAnswered();
             return;
          case 2:
-            if (activity.correctIndex == 1) {
+            if (activity.currentIndex == 1) {
                activity.showCorrect();
             } else {
                activity.showWrong();
@@ -51,7 +51,7 @@ public final class QuizClickListener implements View.OnClickListener {
             activity.onAnswered();
             return;
          case 3:
-            if (activity.correctIndex == 2) {
+            if (activity.currentIndex == 2) {
                activity.showCorrect();
             } else {
                activity.showWrong();
@@ -59,25 +59,25 @@ public final class QuizClickListener implements View.OnClickListener {
             activity.onAnswered();
             return;
          case 4: {
-            int questionIndex = activity.questionIndex;
-            int questionCount = activity.questionCount;
+            int questionIndex = activity.questionNumber;
+            int questionCount = activity.quizCount;
             // questionIndex equal to questionCount means every question is done, so the result
             // views replace the quiz views.
             if (questionIndex == questionCount) {
                // All questions answered: hide the quiz views and fade in the result views
-               activity.binding.quizTitle.setVisibility(8);
-               activity.binding.questionText.setVisibility(8);
-               activity.binding.questionImage.setVisibility(8);
-               activity.binding.answerButton1.setVisibility(8);
-               activity.binding.answerButton2.setVisibility(8);
-               activity.binding.answerButton3.setVisibility(8);
+               activity.binding.progressText.setVisibility(8);
+               activity.binding.wordText.setVisibility(8);
+               activity.binding.imageButton.setVisibility(8);
+               activity.binding.option1.setVisibility(8);
+               activity.binding.option2.setVisibility(8);
+               activity.binding.option3.setVisibility(8);
                activity.binding.nextButton.setVisibility(8);
                activity.binding.resultTitle.setVisibility(0);
                activity.binding.scoreText.setVisibility(0);
                activity.binding.scoreLabel.setVisibility(0);
-               activity.binding.resultImage.setVisibility(0);
-               activity.binding.answersButton.setVisibility(0);
-               activity.binding.finishButton.setVisibility(0);
+               activity.binding.button5.setVisibility(0);
+               activity.binding.button3.setVisibility(0);
+               activity.binding.button4.setVisibility(0);
                // One 700 ms fade from transparent to opaque is shared by all six result views, so
                // they appear together.
                Animation animation = new AlphaAnimation(0.0F, 1.0F);
@@ -85,34 +85,34 @@ public final class QuizClickListener implements View.OnClickListener {
                activity.binding.resultTitle.setAnimation(animation);
                activity.binding.scoreText.setAnimation(animation);
                activity.binding.scoreLabel.setAnimation(animation);
-               activity.binding.resultImage.setAnimation(animation);
-               activity.binding.answersButton.setAnimation(animation);
-               activity.binding.finishButton.setAnimation(animation);
+               activity.binding.button5.setAnimation(animation);
+               activity.binding.button3.setAnimation(animation);
+               activity.binding.button4.setAnimation(animation);
                // The integer division runs first. With 3 questions and 2 correct, 100 / 3 = 33,
                // times 2 gives 66, and 3 correct gives 99. questionCount must not be 0, or
                // ArithmeticException is thrown.
-               String score = String.valueOf(100 / activity.questionCount * activity.correctCount);
+               String score = String.valueOf(100 / activity.quizCount * activity.correctCount);
                activity.binding.scoreText.setText(score);
             } else if (questionIndex == questionCount - 1) {
                // On the last question the next button's label changes before the final advance.
                activity.binding.nextButton.setText("Your score is..");
-               activity.nextQuestion();
+               activity.loadNextQuestion();
             } else {
-               activity.nextQuestion();
+               activity.loadNextQuestion();
             }
             return;
          }
          case 5: {
             SharedPreferences preferences = PrefsHelper.getPreferences(activity);
             Gson gson = new Gson(3);
-            String randomList = gson.toJson(activity.randomList);
-            String randomList2 = gson.toJson(activity.randomList2);
+            String randomList = gson.toJson(activity.answeredWords);
+            String randomList2 = gson.toJson(activity.answerLog);
             // Both lists are saved as JSON under fixed keys before the answer screen starts.
             preferences.edit().putString("randomList", randomList).apply();
             preferences.edit().putString("randomList2", randomList2).apply();
             Intent intent = new Intent(activity.getApplication(), RandomAnswerActivity.class);
             // The score is recomputed with the same integer formula and passed as a string.
-            intent.putExtra("score", String.valueOf(100 / activity.questionCount * activity.correctCount));
+            intent.putExtra("score", String.valueOf(100 / activity.quizCount * activity.correctCount));
             activity.startActivity(intent);
             return;
          }

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.util.Checks;
+import checks.Checks;
 
 import java.util.Map;
 
 /**
- * Pairs two word maps. Equality compares both with Checks.areEqual, ary first.
+ * Pairs two word maps. Equality compares both with Checks.areEqual, questionMap first.
  */
 public final class RandomData {
 
-   public final Map ary;
+   public final Map<String, String> questionMap;
 
-   public final Map ary2;
+   public final Map<String, String> answerMap;
 
-   public RandomData(Map ary, Map ary2) {
-      this.ary = ary;
-      this.ary2 = ary2;
+   public RandomData(Map<String, String> ary, Map<String, String> ary2) {
+      this.questionMap = ary;
+      this.answerMap = ary2;
    }
 
    @Override
    public final String toString() {
-      return "RandomData(ary=" + this.ary + ", ary2=" + this.ary2 + ")";
+      return "RandomData(ary=" + this.questionMap + ", ary2=" + this.answerMap + ")";
    }
 
    @Override
    public final int hashCode() {
-      // Both maps are dereferenced, so neither may be null. The hash is ary's hash times 31 plus
-      // ary2's hash.
-      return this.ary.hashCode() * 31 + this.ary2.hashCode();
+      // Both maps are dereferenced, so neither may be null. The hash is questionMap's hash times 31
+      // plus answerMap's hash.
+      return this.questionMap.hashCode() * 31 + this.answerMap.hashCode();
    }
 
    @Override
@@ -38,10 +38,10 @@ public final class RandomData {
          return false;
       } else {
          RandomData data = (RandomData) other;
-         if (!Checks.areEqual(this.ary, data.ary)) {
+         if (!Checks.areEqual(this.questionMap, data.questionMap)) {
             return false;
          } else {
-            return Checks.areEqual(this.ary2, data.ary2);
+            return Checks.areEqual(this.answerMap, data.answerMap);
          }
       }
    }

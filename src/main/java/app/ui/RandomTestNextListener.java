@@ -33,7 +33,7 @@ public final class RandomTestNextListener implements View.OnClickListener {
                     f.g("binding");
                     throw null;
                 }
-                ((TextView) binding.enText).setAlpha(1.0f);
+                ((TextView) binding.englishText).setAlpha(1.0f);
                 break;
             }
             default: {
@@ -41,19 +41,19 @@ public final class RandomTestNextListener implements View.OnClickListener {
                 f.e(activity, "this$0");
                 // currentWords must not be empty. An empty array has no element for the lookups
                 // below, whatever index is returned.
-                int index = C3.e_2.t.a(activity.currentWords.length);
+                int index = kotlin.random.Random.Default.nextInt(activity.currentWords.length);
                 RandomTestBinding binding = activity.binding;
                 if (binding == null) {
                     f.g("binding");
                     throw null;
                 }
-                ((TextView) binding.enText).setAlpha(0.0f);
+                ((TextView) binding.englishText).setAlpha(0.0f);
                 RandomTestBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     f.g("binding");
                     throw null;
                 }
-                TextView textView = (TextView) binding2.khText;
+                TextView textView = (TextView) binding2.khmerText;
                 Object obj = activity.currentWords[index].get("kh");
                 textView.setText((CharSequence) obj);
                 RandomTestBinding binding3 = activity.binding;
@@ -61,7 +61,7 @@ public final class RandomTestNextListener implements View.OnClickListener {
                     f.g("binding");
                     throw null;
                 }
-                TextView textView2 = (TextView) binding3.enText;
+                TextView textView2 = (TextView) binding3.englishText;
                 Object obj2 = activity.currentWords[index].get("en");
                 textView2.setText((CharSequence) obj2);
                 RandomTestBinding binding4 = activity.binding;

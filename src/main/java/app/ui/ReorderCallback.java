@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvora.khmerenglishapp.FavoriteActivity;
 import com.norvora.khmerenglishapp.UserDictActivity;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -29,18 +30,21 @@ public final class ReorderCallback extends recycler.TouchCallback {
     }
 
     @Override
-    public final void moveItem(RecyclerView recyclerView, recycler.ItemHolder viewHolder, recycler.ItemHolder target) {
+    public final void moveItem(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (variant) {
         case 0:
             checks.Checks.notNullParam(recyclerView, "recyclerView");
             checks.Checks.notNullParam(viewHolder, "viewHolder");
-            int from = viewHolder.adapterPosition();
-            int to = target.bindingPosition();
-            recycler.ItemAdapter adapter = recyclerView.getAdapter();
+            int from = viewHolder.getAdapterPosition();
+            int to = target.getAdapterPosition();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 // The adapter is told of the move before the backing list changes; both use the
                 // same from and to, so rows and data stay aligned.
-                adapter.observable.notifyMoved(from, to);
+                adapter.notifyItemMoved(from, to);
+                // The adapter's rows move too, so later binds and taps follow the new order.
+                ArrayList rows = ((FavoriteAdapter) adapter).items;
+                rows.add(to, rows.remove(from));
             }
             FavoriteActivity activity = ((FavoriteActivity) host);
             Map<String, String> item = activity.items.get(from);
@@ -59,24 +63,30 @@ public final class ReorderCallback extends recycler.TouchCallback {
         case 1:
             checks.Checks.notNullParam(recyclerView, "recyclerView");
             checks.Checks.notNullParam(viewHolder, "viewHolder");
-            int from1 = viewHolder.adapterPosition();
-            int to1 = target.bindingPosition();
-            recycler.ItemAdapter adapter1 = recyclerView.getAdapter();
+            int from1 = viewHolder.getAdapterPosition();
+            int to1 = target.getAdapterPosition();
+            RecyclerView.Adapter adapter1 = recyclerView.getAdapter();
             if (adapter1 != null) {
-                adapter1.observable.notifyMoved(from1, to1);
+                adapter1.notifyItemMoved(from1, to1);
             }
             UserDictActivity activity1 = ((UserDictActivity) host);
-            Map<String, String> item1 = activity1.items.get(from1);
-            activity1.items.remove(from1);
-            activity1.items.add(to1, item1);
-            String modifiedList1 = dataSource.serialize(activity1.items);
+            Map<String, String> item1 = activity1.userDictionary.get(from1);
+            activity1.userDictionary.remove(from1);
+            activity1.userDictionary.add(to1, item1);
+            // The adapter's rows follow the new order, and the moved rows are bound again (the payload keeps
+            // their views during a drag), so their delete buttons address the entries now shown.
+            activity1.buildWordList();
+            if (adapter1 != null) {
+                adapter1.notifyItemRangeChanged(Math.min(from1, to1), Math.abs(to1 - from1) + 1, "moved");
+            }
+            String modifiedList1 = dataSource.serialize(activity1.userDictionary);
             storage.PrefsStore.putString(prefs, "userAry", modifiedList1);
             break;
         }
     }
 
     @Override
-    public final void onHolderEvent(recycler.ItemHolder viewHolder) {
+    public final void onHolderEvent(RecyclerView.ViewHolder viewHolder) {
         switch (variant) {
         case 0:
             checks.Checks.notNullParam(viewHolder, "viewHolder");

@@ -30,8 +30,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         if (query.length() > 0) {
             Object[] objArr = new Map[0];
             SearchActivity activity = this.activity;
-            // Any searchMode other than "wordSearch" searches sentences.
-            if (f.a(activity.searchMode, "wordSearch")) {
+            // Any searchMode other than "word" searches sentences.
+            if (f.a(activity.searchMode, "word")) {
                 for (Map map : activity.words) {
                     // The same query is tested against the Khmer text with false and the English
                     // text with true. Either match keeps the entry.

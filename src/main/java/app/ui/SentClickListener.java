@@ -57,7 +57,7 @@ public final class SentClickListener implements View.OnClickListener {
                 Context context = adapter.getContext();
                 f.d(context, "getContext(...)");
                 // Plays at this entry's own speed sp.
-                adapter.player.playAtSpeed(context, identifier, items.sp);
+                adapter.player.playSoundAtSpeed(context, identifier, items.sp);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class SettingActionListener implements View.OnClickListener {
                     // The content callback is attached before show, so it is in place for the
                     // events that show triggers.
                     if (ad != null) {
-                        InterstitialContentCallback contentCallback = new InterstitialContentCallback(settingActivity);
+                        AdListenerAdapter contentCallback = new AdListenerAdapter(settingActivity);
                         da adImpl = (da) ad;
                         try {
                             if (false) {
@@ -60,7 +60,7 @@ public final class SettingActionListener implements View.OnClickListener {
                         Toast.makeText(settingActivity, "not ready yet, try again later.", 0).show();
                         if (!settingActivity.adRequested && settingActivity.interstitialAd == null) {
                             settingActivity.adRequested = true;
-                            settingActivity.loadInterstitialAd();
+                            settingActivity.loadAd();
                         }
                     }
                     return;

@@ -54,8 +54,8 @@ public final class SettingClickListener implements View.OnClickListener {
                     }
                     // The label shows the raw input text plus " x". For example, "1.5" becomes
                     // "1.5 x".
-                    String speedText = binding.speedInput.getText() + " x";
-                    binding.speedLabel.setText(speedText);
+                    String speedText = binding.speedValueText.getText() + " x";
+                    binding.speedText.setText(speedText);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     SettingBinding editBinding = settingActivity.binding;
                     if (editBinding == null) {
@@ -64,7 +64,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     }
                     // The input text is stored as a string, not a number, so any reader of
                     // "voiceSpeed" has to parse it.
-                    editor.putString("voiceSpeed", editBinding.speedInput.getText().toString());
+                    editor.putString("voiceSpeed", editBinding.speedValueText.getText().toString());
                     // apply() writes to disk in the background. The in-memory preferences see the
                     // new value at once.
                     editor.apply();
@@ -74,7 +74,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // The save button is dimmed to 0.35 alpha after a save.
-                    buttonBinding.speedSaveButton.setAlpha(0.35F);
+                    buttonBinding.speedButton.setAlpha(0.35F);
                     return;
                 }
             case 1:
@@ -90,12 +90,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View typeOneButton = binding.ranTypeOneButton;
+                    View typeOneButton = binding.ranTypeFirstButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View typeThreeButton = binding.ranTypeThreeButton;
+                    View typeThreeButton = binding.ranTypeSecondButton;
                     typeOneButton.setBackgroundResource(settingActivity.unselectedBackground);
                     typeThreeButton.setBackgroundResource(settingActivity.selectedBackground);
                     return;
@@ -113,12 +113,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View tenButton = binding.quizTenButton;
+                    View tenButton = binding.quiz10Button;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View twentyButton = binding.quizTwentyButton;
+                    View twentyButton = binding.quizOtherButton;
                     tenButton.setBackgroundResource(settingActivity.selectedBackground);
                     twentyButton.setBackgroundResource(settingActivity.unselectedBackground);
                     return;
@@ -134,12 +134,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View tenButton = binding.quizTenButton;
+                    View tenButton = binding.quiz10Button;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View twentyButton = binding.quizTwentyButton;
+                    View twentyButton = binding.quizOtherButton;
                     tenButton.setBackgroundResource(settingActivity.unselectedBackground);
                     twentyButton.setBackgroundResource(settingActivity.selectedBackground);
                     return;
@@ -157,12 +157,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View setZeroButton = binding.ranSetZeroButton;
+                    View setZeroButton = binding.ranSetFirstButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View setOneButton = binding.ranSetOneButton;
+                    View setOneButton = binding.ranSetSecondButton;
                     setZeroButton.setBackgroundResource(settingActivity.selectedBackground);
                     setOneButton.setBackgroundResource(settingActivity.unselectedBackground);
                     return;
@@ -178,12 +178,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View setZeroButton = binding.ranSetZeroButton;
+                    View setZeroButton = binding.ranSetFirstButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View setOneButton = binding.ranSetOneButton;
+                    View setOneButton = binding.ranSetSecondButton;
                     setZeroButton.setBackgroundResource(settingActivity.unselectedBackground);
                     setOneButton.setBackgroundResource(settingActivity.selectedBackground);
                     return;
@@ -193,7 +193,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     B3.f.e(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // redSheet takes three values, 0 to 2, set by cases 6 to 8. Each case passes
-                    // its own button as the first argument to highlightSelection and the other two
+                    // its own button as the first argument to setPairBackgrounds and the other two
                     // after it.
                     editor.putInt("redSheet", 0);
                     editor.apply();
@@ -202,7 +202,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    Button sheetZeroButton = binding.redSheetZeroButton;
+                    Button sheetZeroButton = binding.redSheetNoneButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
@@ -212,7 +212,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    SettingActivity.highlightSelection(sheetZeroButton, sheetOneButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
+                    SettingActivity.setPairBackgrounds(sheetZeroButton, sheetOneButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
                     return;
                 }
             case 7:
@@ -231,12 +231,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    Button sheetZeroButton = binding.redSheetZeroButton;
+                    Button sheetZeroButton = binding.redSheetNoneButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    SettingActivity.highlightSelection(sheetOneButton, sheetZeroButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
+                    SettingActivity.setPairBackgrounds(sheetOneButton, sheetZeroButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
                     return;
                 }
             case 8:
@@ -260,7 +260,7 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    SettingActivity.highlightSelection(sheetTwoButton, sheetOneButton, binding.redSheetZeroButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
+                    SettingActivity.setPairBackgrounds(sheetTwoButton, sheetOneButton, binding.redSheetNoneButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
                     return;
                 }
             // Reached by any action other than 0 to 8, including the documented ranType 1 choice.
@@ -275,12 +275,12 @@ public final class SettingClickListener implements View.OnClickListener {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View typeOneButton = binding.ranTypeOneButton;
+                    View typeOneButton = binding.ranTypeFirstButton;
                     if (binding == null) {
                         B3.f.g("binding");
                         throw null;
                     }
-                    View typeThreeButton = binding.ranTypeThreeButton;
+                    View typeThreeButton = binding.ranTypeSecondButton;
                     typeOneButton.setBackgroundResource(settingActivity.selectedBackground);
                     typeThreeButton.setBackgroundResource(settingActivity.unselectedBackground);
                     return;

@@ -17,12 +17,12 @@ import java.lang.reflect.Type
  * Binds WordDataRed rows into word_list and adds a dismissible red marker on the left (red == 1)
  * or right (red == 2). Any other red value leaves both marker buttons untouched.
  */
-class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : ArrayAdapter<Any>(activity, 0, list) {
+class WordListAdapterRed(activity: WordListActivity, list: ArrayList<WordDataRed>) : ArrayAdapter<WordDataRed>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    val gsonHolder = PurchaseSoundManager.shared
-    val prefs: SharedPreferences = PrefsHelper.getPreferences(activity)
-    val gson = Gson()
-    var starredItems = mutableListOf<Any>()
+    @JvmField val player = PurchaseSoundManager.shared
+    @JvmField val prefs: SharedPreferences = PrefsHelper.getPreferences(activity)
+    @JvmField val gson = Gson()
+    @JvmField var starredItems = mutableListOf<Map<String, String>>()
     /**
      * Holds boxed Int positions of dismissed markers. They are keyed by position, not by item, and
      * never removed, so a dismissal lasts as long as this adapter and stays with that row index.
@@ -50,7 +50,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
 
         // Reset before the favourites check, because a recycled row would otherwise keep the
         // previous item's filled star.
-        holder.listFavButton.text = "☆"
+        holder.list_fav.text = "☆"
 
         val item = getItem(position) as WordDataRed
         val data = item.entries
@@ -59,29 +59,29 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
         // Show the red marker button on the matching side unless it was already dismissed
         if (red == 1) {
             if (hiddenPositions.contains(position)) {
-                holder.redLeftButton.visibility = View.GONE
+                holder.redLeft.visibility = View.GONE
             } else {
-                holder.redLeftButton.visibility = View.VISIBLE
+                holder.redLeft.visibility = View.VISIBLE
             }
 
             // Rebound on every getView so that a recycled button dismisses the position it now
             // shows, not the one it was first bound to.
-            holder.redLeftButton.setOnClickListener {
+            holder.redLeft.setOnClickListener {
                 if (!hiddenPositions.contains(position)) {
-                    holder.redLeftButton.visibility = View.GONE
+                    holder.redLeft.visibility = View.GONE
                     hiddenPositions.add(position)
                 }
             }
         } else if (red == 2) {
             if (hiddenPositions.contains(position)) {
-                holder.redRightButton.visibility = View.GONE
+                holder.redRight.visibility = View.GONE
             } else {
-                holder.redRightButton.visibility = View.VISIBLE
+                holder.redRight.visibility = View.VISIBLE
             }
 
-            holder.redRightButton.setOnClickListener {
+            holder.redRight.setOnClickListener {
                 if (!hiddenPositions.contains(position)) {
-                    holder.redRightButton.visibility = View.GONE
+                    holder.redRight.visibility = View.GONE
                     hiddenPositions.add(position)
                 }
             }
@@ -97,19 +97,19 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<Any>) : Arr
                 // A favourite needs both the English and the Khmer value in one saved map, under
                 // any keys. The loop keeps running after a match.
                 if (wordData.containsValue(data["en"]) && wordData.containsValue(data["kh"])) {
-                    holder.listFavButton.text = "★"
+                    holder.list_fav.text = "★"
                 }
             }
         }
 
         view.setOnClickListener(WordGridItemClickListener(this, item))
 
-        holder.listKhText.text = data["kh"]
-        holder.listThText.text = data["en"]
+        holder.list_kh.text = data["kh"]
+        holder.list_th.text = data["en"]
 
-        holder.listVoiceButton.setOnClickListener(WordGridItemClickListener(item, this))
+        holder.list_voice.setOnClickListener(WordGridItemClickListener(item, this))
 
-        holder.listFavButton.setOnClickListener(FavoriteClickListener2(this, holder, item, 4))
+        holder.list_fav.setOnClickListener(FavoriteClickListener2(this, holder, item, 4))
 
         return view
     }

@@ -31,7 +31,7 @@ public final class WordListItemClickListener implements View.OnClickListener {
          case 0: {
             MultiTypeListAdapter owner = this.owner;
             Intent intent = new Intent(owner.getContext(), WordEachActivity.class);
-            Map words = this.items.words;
+            Map words = this.items.entries;
             // A key missing from the map is put as a null extra.
             intent.putExtra("word_kh", (String) words.get("kh"));
             intent.putExtra("word_en", (String) words.get("en"));
@@ -42,13 +42,13 @@ public final class WordListItemClickListener implements View.OnClickListener {
          default: {
             WordData items = this.items;
             MultiTypeListAdapter owner = this.owner;
-            String sound = (String) items.words.get("sd");
+            String sound = (String) items.entries.get("sd");
             // The "sd" value must name a raw resource. getIdentifier returns 0 when no resource
             // matches.
             int identifier = owner.getContext().getResources()
                   .getIdentifier(sound, "raw", owner.getContext().getPackageName());
             Context context = owner.getContext();
-            owner.player.playFor(context, identifier, items.target);
+            owner.player.playFor(context, identifier, items.speed);
             return;
          }
       }

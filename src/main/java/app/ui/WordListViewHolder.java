@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Holds one list row's four views. Equality and hash cover all of them in declaration order.

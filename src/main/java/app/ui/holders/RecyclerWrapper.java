@@ -20,12 +20,12 @@ public final class RecyclerWrapper {
 
     /**
      * position is an index among the recycler's current child views, not an adapter position. The
-     * r call and clearAnimation run only when a child exists there.
+     * detach call and clearAnimation run only when a child exists there.
      */
     public void removeItemAt(int position) {
         View itemView = recycler.getChildAt(position);
         if (itemView != null) {
-            recycler.r(itemView);
+            recycler.onChildDetachedFromWindow(itemView);
             itemView.clearAnimation();
         }
         recycler.removeViewAt(position);

@@ -75,7 +75,7 @@ public final class LetterEach2Activity extends CompatActivity {
                         // above; before that call this would return null.
                         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
                         setSupportActionBar(toolbar);
-                        LangEntry actionBar = getSupportActionBar();
+                        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
                         // The support action bar can be null, so the up arrow is enabled only when
                         // one exists.
                         if (actionBar != null) {

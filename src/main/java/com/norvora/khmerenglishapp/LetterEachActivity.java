@@ -6,8 +6,8 @@ import B3.Checks;
 
 import Q0.LangEntry;
 
-import R0.LetterExtraClickListener;
-import R0.TalkLetterClickListener;
+import app.ui.LetterExtraClickListener;
+import app.ui.TalkLetterClickListener;
 
 import S0.LetterEachBinding;
 
@@ -236,7 +236,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         setSupportActionBar((Toolbar) findViewById(2131231503));
                                                                                                                                                         // The support action bar can be null, so the up
                                                                                                                                                         // arrow is enabled only when one exists.
-                                                                                                                                                        LangEntry actionBar = getSupportActionBar();
+                                                                                                                                                        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
                                                                                                                                                         if (actionBar != null) {
                                                                                                                                                             // The up arrow raises android.R.id.home, which
                                                                                                                                                             // onOptionsItemSelected handles by finishing this
@@ -271,8 +271,8 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // instance rather than each getting their own.
                                                                                                                                                         Intent intent = new Intent(application, LetterEach2Activity.class);
                                                                                                                                                         LetterEachBinding currentBinding;
-                                                                                                                                                        TalkLetterClickListener listener;
-                                                                                                                                                        LetterExtraClickListener extraListener;
+                                                                                                                                                        LetterExtraClickListener listener;
+                                                                                                                                                        TalkLetterClickListener extraListener;
 
                                                                                                                                                         // binding was assigned above, so this guard and each
                                                                                                                                                         // identical one below only throw if the field is
@@ -284,7 +284,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Each letter button gets its own
-                                                                                                                                                        // TalkLetterClickListener carrying the number in its
+                                                                                                                                                        // LetterExtraClickListener carrying the number in its
                                                                                                                                                         // field name, for example letter0Button gets 0. The
                                                                                                                                                         // calls run in a non-numeric order (0, 2, 14, 18–21,
                                                                                                                                                         // 23–25, 11, 22, 26–29, then 1, 3–10, 12, 13,
@@ -292,7 +292,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // once. Each call targets a different button, so the
                                                                                                                                                         // order does not matter, but a changed index would
                                                                                                                                                         // make a button pass the wrong number.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 0);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 0);
                                                                                                                                                         ((Button) currentBinding.letter0Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -300,7 +300,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // letter2Button passes index 2.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 2);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 2);
                                                                                                                                                         ((Button) currentBinding.letter2Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -308,7 +308,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // letter14Button passes index 14.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 14);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 14);
                                                                                                                                                         ((Button) currentBinding.letter14Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -317,28 +317,28 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // letter18Button passes index 18; 19, 20 and 21
                                                                                                                                                         // follow in the next three calls.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 18);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 18);
                                                                                                                                                         ((Button) currentBinding.letter18Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 19);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 19);
                                                                                                                                                         ((Button) currentBinding.letter19Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 20);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 20);
                                                                                                                                                         ((Button) currentBinding.letter20Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 21);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 21);
                                                                                                                                                         ((Button) currentBinding.letter21Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -347,21 +347,21 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 22 is skipped here and wired later, after
                                                                                                                                                         // 11.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 23);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 23);
                                                                                                                                                         ((Button) currentBinding.letter23Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 24);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 24);
                                                                                                                                                         ((Button) currentBinding.letter24Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 25);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 25);
                                                                                                                                                         ((Button) currentBinding.letter25Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -370,7 +370,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 11 is wired out of numeric order; its value
                                                                                                                                                         // still matches letter11Button.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 11);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 11);
                                                                                                                                                         ((Button) currentBinding.letter11Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -378,28 +378,28 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 22 is wired here, between 11 and 26.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 22);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 22);
                                                                                                                                                         ((Button) currentBinding.letter22Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 26);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 26);
                                                                                                                                                         ((Button) currentBinding.letter26Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 27);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 27);
                                                                                                                                                         ((Button) currentBinding.letter27Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 28);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 28);
                                                                                                                                                         ((Button) currentBinding.letter28Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -408,7 +408,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 29 is the highest letter index; together
                                                                                                                                                         // with 0 to 28 this makes 30 letter buttons.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 29);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 29);
                                                                                                                                                         ((Button) currentBinding.letter29Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -416,12 +416,12 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // The three extra buttons use
-                                                                                                                                                        // LetterExtraClickListener with their own indices 0
+                                                                                                                                                        // TalkLetterClickListener with their own indices 0
                                                                                                                                                         // to 2. These indices are separate from the letter
                                                                                                                                                         // indices, so extra 0 is not the same as letter 0.
                                                                                                                                                         // With the 30 letter buttons this gives the 33
                                                                                                                                                         // buttons held by the binding.
-                                                                                                                                                        extraListener = new LetterExtraClickListener(intent, this, 0);
+                                                                                                                                                        extraListener = new TalkLetterClickListener(intent, this, 0);
                                                                                                                                                         ((Button) currentBinding.extraLetter0Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -429,7 +429,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // extraLetter1Button passes extra index 1.
-                                                                                                                                                        extraListener = new LetterExtraClickListener(intent, this, 1);
+                                                                                                                                                        extraListener = new TalkLetterClickListener(intent, this, 1);
                                                                                                                                                         ((Button) currentBinding.extraLetter1Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -438,7 +438,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // extraLetter2Button passes extra index 2, the last
                                                                                                                                                         // extra button.
-                                                                                                                                                        extraListener = new LetterExtraClickListener(intent, this, 2);
+                                                                                                                                                        extraListener = new TalkLetterClickListener(intent, this, 2);
                                                                                                                                                         ((Button) currentBinding.extraLetter2Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -448,63 +448,63 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // The remaining letter indices (1, 3–10, 12, 13,
                                                                                                                                                         // 15–17) are wired from here on. They fill the gaps
                                                                                                                                                         // left by the first group.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 1);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 1);
                                                                                                                                                         ((Button) currentBinding.letter1Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 3);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 3);
                                                                                                                                                         ((Button) currentBinding.letter3Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 4);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 4);
                                                                                                                                                         ((Button) currentBinding.letter4Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 5);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 5);
                                                                                                                                                         ((Button) currentBinding.letter5Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 6);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 6);
                                                                                                                                                         ((Button) currentBinding.letter6Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 7);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 7);
                                                                                                                                                         ((Button) currentBinding.letter7Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 8);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 8);
                                                                                                                                                         ((Button) currentBinding.letter8Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 9);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 9);
                                                                                                                                                         ((Button) currentBinding.letter9Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 10);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 10);
                                                                                                                                                         ((Button) currentBinding.letter10Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -513,14 +513,14 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 11 was already wired earlier, so this step
                                                                                                                                                         // goes from 10 straight to 12.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 12);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 12);
                                                                                                                                                         ((Button) currentBinding.letter12Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 13);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 13);
                                                                                                                                                         ((Button) currentBinding.letter13Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -529,14 +529,14 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 14 was wired in the first group, so this
                                                                                                                                                         // step goes from 13 straight to 15.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 15);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 15);
                                                                                                                                                         ((Button) currentBinding.letter15Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
                                                                                                                                                             Checks.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 16);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 16);
                                                                                                                                                         ((Button) currentBinding.letter16Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
@@ -545,7 +545,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         // Index 17 is the last letter wired. After this
                                                                                                                                                         // every one of the 33 buttons has a listener.
-                                                                                                                                                        listener = new TalkLetterClickListener(intent, this, 17);
+                                                                                                                                                        listener = new LetterExtraClickListener(intent, this, 17);
                                                                                                                                                         ((Button) currentBinding.letter17Button).setOnClickListener(listener);
                                                                                                                                                         // Returning here keeps the successful path away from
                                                                                                                                                         // the missing-view throw that follows the nested

@@ -27,7 +27,7 @@ import adconfig.AdRequestConfig;
 
 import app.ui.EntryMapListTypeToken;
 import app.ui.MainMenuListener;
-import ui.ReviewFlowListener;
+import app.ui.AppTaskHandler;
 
 import app.ui.holders.ButtonGroup;
 
@@ -89,7 +89,7 @@ import adsetup.AdsSettingManager;
 import adsetup.InitRunnable;
 
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initialValue = 0;
     public AdView adView;
     public ButtonGroup binding;
     public ConsentInfo consentInformation;
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                         connector.handler().post(serviceTask);
                                                                                                                         reviewTask = source.task;
                                                                                                                     }
-                                                                                                                    reviewTask.addListener(new ReviewFlowListener(reviewManager, 0, this));
+                                                                                                                    reviewTask.addListener(new AppTaskHandler(reviewManager, 0, this));
                                                                                                                 }
                                                                                                             }
                                                                                                         }
@@ -262,41 +262,41 @@ public final class MainActivity extends BaseActivity {
                                                                                                     String purchase = getSharedPreferences("kh_en_purchase",
                                                                                                             0)
                                                                                                             .getString("kh_en_purchase", "nothing");
-                                                                                                    ((ImageButton) binding.menuButton0)
+                                                                                                    ((ImageButton) binding.playButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 0));
-                                                                                                    ((ImageButton) binding.menuButton11)
+                                                                                                    ((ImageButton) binding.searchButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 11));
-                                                                                                    ((ImageButton) binding.menuButton12)
+                                                                                                    ((ImageButton) binding.backButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 12));
-                                                                                                    ((ImageButton) binding.menuButton13)
+                                                                                                    ((ImageButton) binding.homeButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 13));
-                                                                                                    ((ImageButton) binding.menuButton14)
+                                                                                                    ((ImageButton) binding.helpButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 14));
-                                                                                                    ((ImageButton) binding.menuButton1)
+                                                                                                    ((ImageButton) binding.pauseButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 1));
-                                                                                                    ((ImageButton) binding.menuButton2)
+                                                                                                    ((ImageButton) binding.stopButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 2));
-                                                                                                    ((ImageButton) binding.menuButton3)
+                                                                                                    ((ImageButton) binding.prevButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 3));
-                                                                                                    ((ImageButton) binding.menuButton4)
+                                                                                                    ((ImageButton) binding.nextButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 4));
-                                                                                                    ((ImageButton) binding.menuButton5)
+                                                                                                    ((ImageButton) binding.volumeButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 5));
-                                                                                                    ((ImageButton) binding.menuButton6)
+                                                                                                    ((ImageButton) binding.shuffleButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 6));
-                                                                                                    ((ImageButton) binding.menuButton7)
+                                                                                                    ((ImageButton) binding.repeatButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 7));
-                                                                                                    ((ImageButton) binding.menuButton8)
+                                                                                                    ((ImageButton) binding.menuButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 8));
                                                                                                     // The two paid sections are unlocked once the full version was bought.
                                                                                                     if (Checks.areSame(purchase, "kh_en_full")) {
-                                                                                                        ((ImageButton) binding.menuButton9)
+                                                                                                        ((ImageButton) binding.settingsButton)
                                                                                                                 .setImageResource(2131165622);
-                                                                                                        ((ImageButton) binding.menuButton10)
+                                                                                                        ((ImageButton) binding.micButton)
                                                                                                                 .setImageResource(2131165623);
-                                                                                                        ((ImageButton) binding.menuButton9)
+                                                                                                        ((ImageButton) binding.settingsButton)
                                                                                                                 .setOnClickListener(new MainMenuListener(this, 9));
-                                                                                                        ((ImageButton) binding.menuButton10)
+                                                                                                        ((ImageButton) binding.micButton)
                                                                                                                 .setOnClickListener(new MainMenuListener(this, 10));
                                                                                                     }
                                                                                                     return;

@@ -4,7 +4,7 @@ import adconfig.AdRequestConfig
 
 import json.JsonConverter
 
-import fonts.FontHelper
+import util.FontHelper
 
 import dialogs.AlertBuilder
 
@@ -15,11 +15,11 @@ import app.ui.PurchaseSoundManager
 import app.ui.QuizClickListener
 import app.ui.WordArrayTypeToken
 
-import holders.Random3Binding
+import databinding.Random3Binding
 
 import prefs.PrefsHelper
 
-import random.RandomHolder
+import kotlin.random.Random
 
 import android.graphics.Color
 import android.os.Bundle
@@ -40,18 +40,18 @@ class Random3Activity : BaseActivity() {
 
     lateinit var binding: Random3Binding
     lateinit var mAdView: AdView
-    val soundPlayer = PurchaseSoundManager
+    @JvmField val soundPlayer = PurchaseSoundManager.INSTANCE
     val wordLists = BannerAdView()
 
-    var questionNumber = 0
+    @JvmField var questionNumber = 0
     var questions = mutableListOf<Map<String, String>>()
-    var answeredWords = mutableListOf<Map<String, String>>()
-    var answerLog = mutableListOf<Map<String, String>>()
-    var correctCount = 0
-    var quizCount = 10
-    var soundResId = 0
+    @JvmField var answeredWords = mutableListOf<Map<String, String>>()
+    @JvmField var answerLog = mutableListOf<Map<String, String>>()
+    @JvmField var correctCount = 0
+    @JvmField var quizCount = 10
+    @JvmField var soundResId = 0
     var soundName = ""
-    var currentIndex = 0
+    @JvmField var currentIndex = 0
     val coralColor = Color.rgb(0xFF, 0x7F, 0x73)
     val grayColor = Color.rgb(0xAA, 0xAA, 0xAA)
     val brownColor = Color.rgb(0x9A, 0x6D, 0x38)
@@ -68,7 +68,7 @@ class Random3Activity : BaseActivity() {
         val actionBar = toolbarActionBar()
         actionBar?.setHomeAsUp(true)
 
-        mAdView = findViewById(R.id.adView)
+        mAdView = findViewById(R.id.adView)!!
         val adRequest = AdRequestWrapper(AdRequestConfig(19))
         mAdView.loadRequest(adRequest)
 
@@ -214,11 +214,11 @@ class Random3Activity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         val player = this.soundPlayer
-        player.mediaPlayer?.release()
-        player.mediaPlayer = null
+        (player.player as android.media.MediaPlayer?)?.release()
+        player.player = null
     }
 
-    fun showFeedback() {
+    fun onAnswered() {
         // The correct option turns coral and the other two gray, whichever one was tapped. An
         // index outside 0 to 2 leaves the colors unchanged but still locks the options.
         when (this.currentIndex) {
@@ -252,7 +252,7 @@ class Random3Activity : BaseActivity() {
         this.answeredWords.add(this.questions[this.currentIndex])
     }
 
-    fun recordCorrectAnswer() {
+    fun showCorrect() {
         this.soundPlayer.playSound(this, R.raw.se_correct)
         this.correctCount++
         val entry = mutableMapOf<String, String>()
@@ -263,7 +263,7 @@ class Random3Activity : BaseActivity() {
         this.answerLog.add(entry)
     }
 
-    fun recordWrongAnswer() {
+    fun showWrong() {
         this.soundPlayer.playSound(this, R.raw.se_wrong)
         val entry = mutableMapOf<String, String>()
         entry["qNum"] = this.questionNumber.toString()
@@ -294,7 +294,7 @@ class Random3Activity : BaseActivity() {
 
         // The correct answer is always one of the three shown options, and its index doubles as
         // the option number that showFeedback highlights.
-        this.currentIndex = RandomHolder.instance.nextInt(3)
+        this.currentIndex = Random.nextInt(3)
         // A missing "kh" or "sd" key becomes the text "null", since toString on a null value
         // returns that string.
         val khmer = this.questions[this.currentIndex]["kh"].toString()
@@ -308,4 +308,6 @@ class Random3Activity : BaseActivity() {
         this.binding.option2.text = this.questions[1]["en"]
         this.binding.option3.text = this.questions[2]["en"]
     }
+
+    companion object { const val DEFAULT_VALUE = 0 }
 }

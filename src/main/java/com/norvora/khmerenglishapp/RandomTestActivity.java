@@ -7,10 +7,10 @@ import util.FontHelper;
 import Q0.a_2;
 
 import app.ui.BannerAdView;
-import app.ui.NavClickListener;
+import app.ui.RandomTestNextListener;
 import app.ui.PurchaseSoundManager;
-import app.ui.WordClickListener;
-import app.ui.WordListTypeToken;
+import app.ui.RandomTestSoundListener;
+import app.ui.RandomArrayTypeToken;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Objects;
 
-import binding.ServiceFactory;
+import testbinding.RandomTestBinding;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -49,7 +49,7 @@ import s3.i_2;
 public final class RandomTestActivity extends h_2 {
    public static final int DEFAULT_VALUE = 0;
    public AdView adView;
-   public ServiceFactory binding;
+   public RandomTestBinding binding;
    public final BannerAdView bannerAds = new BannerAdView();
    public final WordArray2 words2 = new WordArray2();
    public final WordArray3 words3 = new WordArray3();
@@ -93,7 +93,7 @@ public final class RandomTestActivity extends h_2 {
                            Toolbar toolbar = (Toolbar)a_2.w(rootView, 2131231503);
                            if (toolbar != null) {
                               ConstraintLayout rootLayout = (ConstraintLayout)rootView;
-                              this.binding = new ServiceFactory(rootLayout, soundButton, khmerText, englishText, previousButton, nextButton);
+                              this.binding = new RandomTestBinding(rootLayout, soundButton, khmerText, englishText, previousButton, nextButton);
                               // The layout must be set before the findViewById calls below, which
                               // search the activity's content.
                               this.setContentView(rootLayout);
@@ -144,7 +144,7 @@ public final class RandomTestActivity extends h_2 {
                                        // With the "" default, nothing is parsed when no list has
                                        // been saved.
                                        String savedList = prefs.getString("list", "");
-                                       Type listType = (new WordListTypeToken()).getType();
+                                       Type listType = (new RandomArrayTypeToken()).getType();
                                        // The saved word list is stored as JSON
                                        if (savedList.length() > 0) {
                                           allWords = (Map[])jsonParser.c(savedList, listType);
@@ -322,9 +322,9 @@ public final class RandomTestActivity extends h_2 {
                               int idx = Random.Default.nextInt(this.currentWords.length);
                               ((TextView)this.binding.khmerText).setText((CharSequence)this.currentWords[idx].get("kh"));
                               ((TextView)this.binding.englishText).setText((CharSequence)this.currentWords[idx].get("en"));
-                              ((ImageButton)this.binding.soundButton).setOnClickListener(new WordClickListener(this, idx, 0));
-                              ((ImageButton)this.binding.previousButton).setOnClickListener(new NavClickListener(this, 0));
-                              ((ImageButton)this.binding.nextButton).setOnClickListener(new NavClickListener(this, 1));
+                              ((ImageButton)this.binding.soundButton).setOnClickListener(new RandomTestSoundListener(this, idx, 0));
+                              ((ImageButton)this.binding.previousButton).setOnClickListener(new RandomTestNextListener(this, 0));
+                              ((ImageButton)this.binding.nextButton).setOnClickListener(new RandomTestNextListener(this, 1));
                               return;
                            }
                         }
@@ -356,13 +356,13 @@ public final class RandomTestActivity extends h_2 {
       // The sound manager is a shared instance, so its player is released here rather than left
       // playing after the activity stops.
       PurchaseSoundManager soundManager = this.playerHolder;
-      MediaPlayer player = (MediaPlayer)soundManager.holder;
+      MediaPlayer player = (MediaPlayer)soundManager.player;
       // No player exists until a sound has been played, so release is skipped on null.
       if (player != null) {
          player.release();
       }
 
       // Clearing the holder after release keeps later code from using a released player.
-      soundManager.holder = null;
+      soundManager.player = null;
    }
 }

@@ -66,7 +66,7 @@ public final class SettingActivity extends h_2 {
    */
   public SettingBinding binding;
 
-  public a_2 adLoader;
+  public a_2 interstitialAd;
 
   /**
    * Set just before the first ad request on this instance, so that request is not repeated.
@@ -257,13 +257,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 if (abBar != null) abBar.S(true);
 
                                                                                                 // An ad is requested only when this instance has not
-                                                                                                // requested one and adLoader is still null. A
+                                                                                                // requested one and interstitialAd is still null. A
                                                                                                 // recreated activity is a new instance with
-                                                                                                // adRequested false and adLoader null, so it
+                                                                                                // adRequested false and interstitialAd null, so it
                                                                                                 // requests again. The flag is set before loadAd, so
                                                                                                 // a second pass through here on the same instance
                                                                                                 // does not issue another request.
-                                                                                                if (!adRequested && adLoader == null) {
+                                                                                                if (!adRequested && interstitialAd == null) {
                                                                                                   adRequested = true;
                                                                                                   loadAd();
                                                                                                 }

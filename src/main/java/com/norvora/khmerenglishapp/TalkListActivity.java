@@ -153,7 +153,7 @@ public final class TalkListActivity extends h_2 implements MediaPlayer.OnComplet
     }
     // One ItemEntry per map, in the same order, so list position i matches entries[i] used by
     // onCompletion.
-    List<ItemEntry> dataList = new ArrayList<>(entries.length);
+    ArrayList<Object> dataList = new ArrayList<>(entries.length);
     for (Map<String, String> entry : entries) {
       dataList.add(new ItemEntry(entry, voiceSpeed));
     }
@@ -201,10 +201,10 @@ public final class TalkListActivity extends h_2 implements MediaPlayer.OnComplet
       mediaPlayer = null;
     }
     mediaPlayer = MediaPlayer.create(context, resId);
-    mediaPlayer.setOnCompletionListener(this);
     if (mediaPlayer == null) {
       return;
     }
+    mediaPlayer.setOnCompletionListener(this);
     mediaPlayer.start();
     if (mediaPlayer == null) {
       return;

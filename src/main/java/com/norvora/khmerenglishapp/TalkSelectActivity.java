@@ -142,29 +142,29 @@ public final class TalkSelectActivity extends h_2 {
     // their layout alpha and get no click listener, so tapping them does nothing.
     if ("kh_en_full".equals(purchased)) {
       imageButtonRow1 = binding;
-      imageButtonRow1.fourthButton.setAlpha(1);
+      imageButtonRow1.fourthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.fifthButton.setAlpha(1);
+      imageButtonRow1.fifthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.sixthButton.setAlpha(1);
+      imageButtonRow1.sixthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.seventhButton.setAlpha(1);
+      imageButtonRow1.seventhButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.eighthButton.setAlpha(1);
+      imageButtonRow1.eighthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.ninthButton.setAlpha(1);
+      imageButtonRow1.ninthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
-      imageButtonRow1.tenthButton.setAlpha(1);
+      imageButtonRow1.tenthButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
       // secondButton is unlocked last and receives number 9, matching its listener below.
-      imageButtonRow1.secondButton.setAlpha(1);
+      imageButtonRow1.secondButton.setAlpha(1f);
 
       imageButtonRow1 = binding;
 

@@ -65,7 +65,7 @@ public final class UserDictActivity extends h_2 {
      * holder of it sees each rebuild.
      */
     public final ArrayList wordList = new ArrayList();
-    public List userDictionary = new ArrayList();
+    public List<Map<String, String>> userDictionary = new ArrayList();
     /**
      * The cap on saved entries, raised to 50 in onCreate when the full purchase is recorded.
      */
@@ -153,9 +153,9 @@ public final class UserDictActivity extends h_2 {
                                                                     }
                                                                     mAdView.a(build);
                                                                     RecyclerView recycler_view = (RecyclerView) binding.recyclerView;
-                                                                    recycler_view.i(new j_2(this, new LinearLayoutManager(1).p));
+                                                                    recycler_view.addItemDecoration(new j_2(this, new LinearLayoutManager(this, 1, false).getOrientation()));
                                                                     recycler_view.setHasFixedSize(true);
-                                                                    recycler_view.setLayoutManager(new LinearLayoutManager(1));
+                                                                    recycler_view.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                                     // The cap is raised only when the stored string
                                                                     // equals "kh_en_full" exactly. A missing preference
                                                                     // reads as "nothing" and keeps the cap at 15.
@@ -253,11 +253,11 @@ public final class UserDictActivity extends h_2 {
         // size holds the last index, so an empty dictionary gives -1 and the loop body never runs.
         for (int size = this.userDictionary.size() - 1; i <= size; i++) {
             DictEntry wordList2 = new DictEntry();
-            wordList2.data = g_2.t;
+            wordList2.fields = g_2.t;
             // Each stored element must be a Map, otherwise this cast throws.
             Map map = (Map) this.userDictionary.get(i);
             f.e(map, "<set-?>");
-            wordList2.data = map;
+            wordList2.fields = map;
             arrayList.add(wordList2);
             if (i == size) {
                 break;

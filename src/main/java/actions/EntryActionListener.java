@@ -1,0 +1,19 @@
+package actions;
+
+import android.content.SharedPreferences;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvora.khmerenglishapp.UserDictActivity;
+
+import holders.MultiHolder;
+
+/**
+ * Callback of the user dictionary rows: the screen, its Gson, its preferences and its list, which
+ * the row delete action uses (first to fourth).
+ */
+public final class EntryActionListener extends MultiHolder {
+    public EntryActionListener(UserDictActivity activity, I1.o_2 gson, SharedPreferences prefs, RecyclerView recyclerView) {
+        super(activity, gson, prefs, recyclerView);
+    }
+}

@@ -1,0 +1,5 @@
+// base.BaseActivity (AppCompatActivity) under the name these activities extend.
+package compat;
+
+public class CompatActivity extends base.BaseActivity {
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase's ComponentFactory (shrunk name).
+package components;
+
+import holders.MultiHolder;
+
+public interface InstanceFactory {
+    Object create(MultiHolder container);
+}

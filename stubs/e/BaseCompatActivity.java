@@ -1,0 +1,5 @@
+// base.BaseActivity (AppCompatActivity) under the name these activities extend.
+package e;
+
+public class BaseCompatActivity extends base.BaseActivity {
+}

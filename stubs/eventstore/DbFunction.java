@@ -1,0 +1,6 @@
+// Stands in for datatransport's SQLiteEventStore.Function (shrunk name).
+package eventstore;
+
+public interface DbFunction {
+    Object apply(Object db);
+}

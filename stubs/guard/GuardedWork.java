@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection (shrunk name).
+package guard;
+
+public interface GuardedWork {
+    Object execute();
+}

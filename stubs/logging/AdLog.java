@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's logger (shrunk name).
+package logging;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static void debug(String message) { Log.d("Ads", message); }
+
+    public static void warn(String message) { Log.w("Ads", message); }
+
+    public static void warn(String message, Throwable error) { Log.w("Ads", message, error); }
+
+    public static void error(String message, Throwable error) { Log.e("Ads", message, error); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's MediationBannerListener (shrunk name).
+package mediated;
+
+public interface MediatedListener {
+}

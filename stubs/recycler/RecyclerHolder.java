@@ -1,0 +1,10 @@
+// Stands in for androidx RecyclerView.ViewHolder under a shrunk name; hands on to it.
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerHolder extends RecyclerView.ViewHolder {
+    public RecyclerHolder(View itemView) { super(itemView); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play Core's ReviewInfo (shrunk name).
+package review;
+
+public abstract class ReviewData {
+}

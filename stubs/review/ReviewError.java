@@ -1,0 +1,13 @@
+// Stands in for Play Core's ReviewException (shrunk name).
+package review;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ReviewError extends Exception {
+    public final Status status;
+
+    public ReviewError(Status status) {
+        super(status.getStatusMessage());
+        this.status = status;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Play Core's logger (shrunk name).
+package service;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class ServiceLog {
+    public final String tag;
+
+    public ServiceLog(String tag) { this.tag = tag; }
+
+    public void info(String message, Object[] args) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
+            Log.i("PlayCore", format(tag, message, args));
+        }
+    }
+
+    public static String format(String tag, String message, Object[] args) {
+        String text = args.length > 0 ? String.format(Locale.US, message, args) : message;
+        return tag + " : " + text;
+    }
+}
