@@ -42,9 +42,11 @@ public final class ReorderCallback extends recycler.TouchCallback {
                 // The adapter is told of the move before the backing list changes; both use the
                 // same from and to, so rows and data stay aligned.
                 adapter.notifyItemMoved(from, to);
-                // The adapter's rows move too, so later binds and taps follow the new order.
+                // The adapter's rows move too, and the moved rows are bound again (the payload keeps
+                // their views during a drag), so their buttons address the rows now shown.
                 ArrayList rows = ((FavoriteAdapter) adapter).items;
                 rows.add(to, rows.remove(from));
+                adapter.notifyItemRangeChanged(Math.min(from, to), Math.abs(to - from) + 1, "moved");
             }
             FavoriteActivity activity = ((FavoriteActivity) host);
             Map<String, String> item = activity.items.get(from);

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
@@ -213,6 +214,10 @@ public class SearchFavoriteTest {
         move(activity, 0, 1);
         assertEquals("[" + BANANA + "," + APPLE + "]", prefs.getString("list", ""));
         assertEquals("banana", ((PhraseRowViewHolder) row(activity, 0)).titleView.getText().toString());
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ((PhraseRowViewHolder) list.findViewHolderForAdapterPosition(1)).deleteButton.performClick();
+        assertEquals("[" + BANANA + "]", prefs.getString("list", ""));
     }
 
     @Test
