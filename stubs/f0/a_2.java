@@ -1,10 +1,8 @@
-// Stands in for the androidx core-ktx SharedPreferences.edit { putString(...) } call under a shrunk name.
+// The same core-ktx SharedPreferences.edit { putString } alias as storage.PrefsStore, under the shrunk name its callers use.
 package f0;
 
 import android.content.SharedPreferences;
 
 public final class a_2 {
-    public static void r(SharedPreferences preferences, String key, String value) {
-        preferences.edit().putString(key, value).apply();
-    }
+    public static void r(SharedPreferences preferences, String key, String value) { storage.PrefsStore.putString(preferences, key, value); }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
@@ -30,30 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Dialogues (TalkSelect, TalkList), phrase topics (PhraseSelect, PhraseList), the phrase detail and "listSent". */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TalkPhraseTest.ShadowSpeedPlayer.class)
+@Config(shadows = PlaybackParamsShadow.class)
 public class TalkPhraseTest {
-
-    /** The host's player keeps its playback speed (Robolectric's own returns no PlaybackParams). */
-    @Implements(MediaPlayer.class)
-    public static class ShadowSpeedPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
 
     private final Context ctx = RuntimeEnvironment.getApplication();
     // TalkSelect's buttons in list order: lists 1..10.
