@@ -296,7 +296,7 @@ public class SettingsUserDictTest {
         assertEquals("mailto:", sent.getDataString());
         assertArrayEquals(new String[] {"feedback@mail.example"}, sent.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("from KHMER Language -Cambodia-", sent.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("App version "));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("App version 1.0 on Android"));
     }
 
     @Test
