@@ -88,10 +88,10 @@ public final class QuizClickListener implements View.OnClickListener {
                activity.binding.button5.setAnimation(animation);
                activity.binding.button3.setAnimation(animation);
                activity.binding.button4.setAnimation(animation);
-               // The integer division runs first. With 3 questions and 2 correct, 100 / 3 = 33,
-               // times 2 gives 66, and 3 correct gives 99. questionCount must not be 0, or
-               // ArithmeticException is thrown.
-               String score = String.valueOf(100 / activity.quizCount * activity.correctCount);
+               // The multiplication runs before the integer division, so all questions right
+               // gives 100 for any count. questionCount must not be 0, or ArithmeticException is
+               // thrown.
+               String score = String.valueOf(100 * activity.correctCount / activity.quizCount);
                activity.binding.scoreText.setText(score);
             } else if (questionIndex == questionCount - 1) {
                // On the last question the next button's label changes before the final advance.
@@ -112,7 +112,7 @@ public final class QuizClickListener implements View.OnClickListener {
             preferences.edit().putString("randomList2", randomList2).apply();
             Intent intent = new Intent(activity.getApplication(), RandomAnswerActivity.class);
             // The score is recomputed with the same integer formula and passed as a string.
-            intent.putExtra("score", String.valueOf(100 / activity.quizCount * activity.correctCount));
+            intent.putExtra("score", String.valueOf(100 * activity.correctCount / activity.quizCount));
             activity.startActivity(intent);
             return;
          }

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
 
 /**
  * Binds WordDataRed rows into word_list and adds a dismissible red marker on the left (red == 1)
- * or right (red == 2). Any other red value leaves both marker buttons untouched.
+ * or right (red == 2). Any other red value shows neither marker.
  */
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<WordDataRed>) : ArrayAdapter<WordDataRed>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -56,7 +56,10 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<WordDataRed
         val data = item.entries
         val red = item.red
 
-        // Show the red marker button on the matching side unless it was already dismissed
+        // Show the red marker button on the matching side unless it was already dismissed; a
+        // recycled row first drops the markers of the item it showed before
+        holder.redLeft.visibility = View.GONE
+        holder.redRight.visibility = View.GONE
         if (red == 1) {
             if (hiddenPositions.contains(position)) {
                 holder.redLeft.visibility = View.GONE

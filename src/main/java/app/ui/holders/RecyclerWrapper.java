@@ -20,15 +20,15 @@ public final class RecyclerWrapper {
 
     /**
      * position is an index among the recycler's current child views, not an adapter position. The
-     * detach call and clearAnimation run only when a child exists there.
+     * detach call, clearAnimation and the removal run only when a child exists there.
      */
     public void removeItemAt(int position) {
         View itemView = recycler.getChildAt(position);
         if (itemView != null) {
             recycler.onChildDetachedFromWindow(itemView);
             itemView.clearAnimation();
+            recycler.removeViewAt(position);
         }
-        recycler.removeViewAt(position);
     }
 
 }

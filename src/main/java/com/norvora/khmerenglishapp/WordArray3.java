@@ -422,7 +422,7 @@ public final class WordArray3 {
         PhraseRecord.mapOf(LangEntry.of("kh", "បុក"), LangEntry.of("sd", "grab"), LangEntry.of("en", "grab")),
         PhraseRecord.mapOf(LangEntry.of("kh", "ខាំ"), LangEntry.of("sd", "bite"), LangEntry.of("en", "bite")),
         PhraseRecord.mapOf(LangEntry.of("kh", "រាំ"), LangEntry.of("sd", "dance"), LangEntry.of("en", "dance")),
-        PhraseRecord.mapOf(LangEntry.of("kh", "បារម្ភ"), LangEntry.of("sd", "worry"), LangEntry.of("en", "woory")),
+        PhraseRecord.mapOf(LangEntry.of("kh", "បារម្ភ"), LangEntry.of("sd", "worry"), LangEntry.of("en", "worry")),
         PhraseRecord.mapOf(LangEntry.of("kh", "ជួយ"), LangEntry.of("sd", "help2"), LangEntry.of("en", "help")),
         PhraseRecord.mapOf(LangEntry.of("kh", "ទុក"), LangEntry.of("sd", "put"), LangEntry.of("en", "put")),
         PhraseRecord.mapOf(LangEntry.of("kh", "ដាក់"), LangEntry.of("sd", "putin"), LangEntry.of("en", "put")),

@@ -227,9 +227,9 @@ public class RandomPracticeTest {
         assertTrue(quiz.isFinishing());
     }
 
-    /** Rule: the score is 100 / quizNum (integer) times the right answers. */
+    /** Rule: the score is 100 times the right answers over quizNum (integer), so all right is 100. */
     @Test
-    public void scoreIsHundredOverQuizNumTimesRightAnswers() {
+    public void scoreIsHundredTimesRightAnswersOverQuizNum() {
         settings().putInt("quizNum", 20).commit();
         Random3Activity quiz = quiz("17");
         for (int q = 1; q <= 20; q++) {
@@ -237,6 +237,12 @@ public class RandomPracticeTest {
         }
         assertEquals("20 / 20", quiz.binding.progressText.getText().toString());
         assertEquals("10", quiz.binding.scoreText.getText().toString());
+        settings().putInt("quizNum", 3).commit();
+        quiz = quiz("17");
+        for (int q = 1; q <= 3; q++) {
+            answer(quiz, true);
+        }
+        assertEquals("100", quiz.binding.scoreText.getText().toString());
     }
 
     /** Rule: listening mode (ranSet 1) hides the word, also after a retry, and keeps the sound button. */

@@ -138,6 +138,14 @@ public class SearchFavoriteTest {
     }
 
     @Test
+    public void boughtWordsAreFoundByTheirEnglish() {
+        ctx.getSharedPreferences("kh_en_purchase", 0).edit().putString("kh_en_purchase", "kh_en_full").commit();
+        ListAdapter adapter = type(search("word"), "worry");
+        assertEquals(1, adapter.getCount());
+        assertEquals("worry", en(adapter, 0));
+    }
+
+    @Test
     public void matchIsKhmerContainsOrEnglishContainsIgnoringCase() {
         SearchActivity activity = search("word");
         activity.words = new Map[] {Map.of("kh", "AB", "en", "x"), Map.of("kh", "c", "en", "Yab"), Map.of("kh", "ab", "en", "z")};
