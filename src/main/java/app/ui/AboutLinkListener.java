@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +29,7 @@ public final class AboutLinkListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    B3.f.e(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mainapp");
                     // startActivity throws ActivityNotFoundException if no installed app handles
                     // the link.
@@ -36,21 +38,21 @@ public final class AboutLinkListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    B3.f.e(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp.one");
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;
                 }
             case 2:
                 {
-                    B3.f.e(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp.two");
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;
                 }
             default:
                 {
-                    B3.f.e(context, "this$0");
+                    Intrinsics.checkNotNullParameter(context, "this$0");
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp.three");
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;

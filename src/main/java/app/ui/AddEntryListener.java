@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.UserDictActivity;
 
@@ -38,26 +38,26 @@ public final class AddEntryListener implements View.OnClickListener {
     public final void onClick(View view) {
         int initialValue = UserDictActivity.DEFAULT_MODE;
         UserDictActivity activity = this.activity;
-        Checks.requireParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         RecyclerView recyclerView = this.recyclerView;
         JsonMapper gson = this.serializer;
         if (activity.userDictionary.size() >= activity.maxWords) {
             ViewRefs binding1 = activity.binding;
             if (binding1 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding1.messageView).setText("List is full!!");
         } else {
             ViewRefs binding2 = activity.binding;
             if (binding2 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String left = ((EditText) binding2.leftInput).getText().toString();
             ViewRefs binding3 = activity.binding;
             if (binding3 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Map entry = PhraseRecord.mapOf(new Pair("left", left), new Pair("right", ((EditText) binding3.rightInput).getText().toString()));
@@ -71,25 +71,25 @@ public final class AddEntryListener implements View.OnClickListener {
             PrefsWriter.saveString(prefs, "userAry", json);
             ViewRefs binding4 = activity.binding;
             if (binding4 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding4.infoText).setVisibility(8);
             ViewRefs binding5 = activity.binding;
             if (binding5 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ConstraintLayout) binding5.dialogLayout).setVisibility(8);
             ViewRefs binding6 = activity.binding;
             if (binding6 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) binding6.leftInput).getText().clear();
             ViewRefs binding7 = activity.binding;
             if (binding7 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) binding7.rightInput).getText().clear();
@@ -97,7 +97,7 @@ public final class AddEntryListener implements View.OnClickListener {
             if (binding8 != null) {
                 ((TextView) binding8.messageView).setText("");
             } else {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import billing.BillingStatus;
 import callbacks.KindCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 import com.norvora.khmerenglishapp.MainActivity;
@@ -168,8 +168,8 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
         int initialValue = MainActivity.initialValue;
         L1_2 manager = (L1_2) this.owner;
         MainActivity activity = (MainActivity) this.payload;
-        Checks.requireParam(activity, "this$0");
-        Checks.requireParam(task, "task");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.succeeded()) {
             ReviewDataImpl reviewInfo = (ReviewDataImpl) (ReviewData) task.getResult();
             PendingTask flowTask;
@@ -185,7 +185,7 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
                 activity.startActivity(intent);
                 flowTask = source.task;
             }
-            Checks.requireValue(flowTask, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(flowTask, "launchReviewFlow(...)");
             flowTask.addCompleteListener(new KindCallback(10));
         } else {
             Log.e("TAG", "errorrrr");
@@ -228,16 +228,16 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
     public void restorePurchases(BillingStatus result, List list) {
         int initialValue = PurchaseActivity.initialValue;
         PurchaseActivity activity = (PurchaseActivity) this.payload;
-        Checks.requireParam(activity, "this$0");
-        Checks.requireParam(result, "billingResult");
-        Checks.requireParam(list, "purchases");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         if (result.code != 0 || list.isEmpty()) {
             MultiHolder binding = activity.binding;
             if (binding != null) {
                 ((TextView) binding.messageView).setText("Recovery failed");
                 return;
             } else {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -256,7 +256,7 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
             } else if (json.has("productId")) {
                 productIds.add(json.optString("productId"));
             }
-            if (Checks.areEqual(productIds.get(0), "kh_en_fullversion")) {
+            if (Intrinsics.areEqual(productIds.get(0), "kh_en_fullversion")) {
                 SharedPreferences.Editor editor = ((SharedPreferences) this.owner).edit();
                 editor.putString("kh_en_purchase", "kh_en_full");
                 editor.apply();
@@ -264,7 +264,7 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
                 if (binding2 != null) {
                     ((TextView) binding2.messageView).setText("Recovery completed, pls restart App!!");
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -272,7 +272,7 @@ public final class AppTaskHandler implements CompleteListener, GuardedWork, DbFu
                 if (binding3 != null) {
                     ((TextView) binding3.messageView).setText("Recovery failed");
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.MainActivity;
 
@@ -16,10 +16,10 @@ public final class ConsentFormLauncher {
     public final void requestConsent() {
         int initialValue = MainActivity.initialValue;
         MainActivity activity = this.activity;
-        Checks.requireParam(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ConsentState consentInformation = activity.consentInformation;
         if (consentInformation == null) {
-            Checks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation.canRequestAds()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 int classInit = PhraseEachActivity.DEFAULT_VALUE;
 
                 PhraseEachActivity phraseEachActivity = (PhraseEachActivity) obj;
-                B3.f.e(phraseEachActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phraseEachActivity, "this$0");
                 phraseEachActivity.player.playSound(phraseEachActivity, i);
                 return;
             case 1:
@@ -47,18 +49,18 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 Random3Activity random3Activity = (Random3Activity) obj;
 
-                B3.f.e(random3Activity, "this$0");
+                Intrinsics.checkNotNullParameter(random3Activity, "this$0");
 
                 Random3Binding randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 randomBinding.resultTitle.setVisibility(View.GONE);
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -66,7 +68,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -74,7 +76,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -82,7 +84,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -90,7 +92,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -98,7 +100,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -106,7 +108,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 if (i == 0) {
                     randomBinding = random3Activity.binding;
                     if (randomBinding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -115,7 +117,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -123,7 +125,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -131,7 +133,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -139,7 +141,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -147,7 +149,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
 
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -159,7 +161,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 random3Activity.answerLog = new ArrayList<>();
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -168,7 +170,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 randomBinding.progressText.setText((CharSequence) (str));
                 randomBinding = random3Activity.binding;
                 if (randomBinding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -177,11 +179,11 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 return;
             case 2:
                 UserDictAdapter usdictadapter = (UserDictAdapter) obj;
-                B3.f.e(usdictadapter, "this$0");
+                Intrinsics.checkNotNullParameter(usdictadapter, "this$0");
                 Map m = ((DictEntry) usdictadapter.entries.get(i)).fields;
                 ObjectHolder callBack = usdictadapter.callback;
                 callBack.getClass();
-                B3.f.e(m, "data");
+                Intrinsics.checkNotNullParameter(m, "data");
                 UserDictActivity userDictActivity = (UserDictActivity) callBack.first;
                 userDictActivity.userDictionary.remove(m);
 
@@ -199,7 +201,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 int defaultIndex = WordEachActivity.DEFAULT_MODE;
 
                 WordEachActivity wordEachActivity = (WordEachActivity) obj;
-                B3.f.e(wordEachActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordEachActivity, "this$0");
                 wordEachActivity.soundHolder.playSound(wordEachActivity, i);
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.R;
 
@@ -18,13 +18,13 @@ public final class DictViewHolder extends RecyclerHolder {
     public DictViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.tv_left);
-        Checks.requireValue(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.leftText = (TextView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.tv_right);
-        Checks.requireValue(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.rightText = (TextView) viewFindViewById2;
         View viewFindViewById3 = view.findViewById(R.id.btn_delete);
-        Checks.requireValue(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.deleteButton = (Button) viewFindViewById3;
     }
 }

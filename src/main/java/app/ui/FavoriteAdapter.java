@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +37,7 @@ public final class FavoriteAdapter extends m0.G {
      */
     public FavoriteAdapter(FavoriteActivity favoriteActivity, ArrayList arrayList, FavoritePresenter favoritePresenter) {
         this.action = 1;
-        B3.f.e(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.activity = favoriteActivity;
         this.items = arrayList;
         this.presenter = favoritePresenter;
@@ -52,7 +54,7 @@ public final class FavoriteAdapter extends m0.G {
      */
     public FavoriteAdapter(FavoriteActivity favoriteActivity, ArrayList arrayList, FavoritePresenter favoritePresenter, byte b) {
         this.action = 0;
-        B3.f.e(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.activity = favoriteActivity;
         this.items = arrayList;
         this.presenter = favoritePresenter;
@@ -88,14 +90,14 @@ public final class FavoriteAdapter extends m0.G {
             deleteButton.setText("\u2606");
             String string = this.preferences.getString("list", "");
             Type type = new PhraseListType().b;
-            B3.f.d(type, str3);
-            B3.f.b(string);
+            Intrinsics.checkNotNullExpressionValue(type, str3);
+            Intrinsics.checkNotNull(string);
             ArrayList arrayList = this.items;
             // An empty stored string means nothing is saved yet, so the star stays hollow and no
             // parsing happens.
             if (string.length() > 0) {
                 Object c = this.gson.c(string, type);
-                B3.f.d(c, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(c, "fromJson(...)");
                 Iterator it = ((List) c).iterator();
                 while (it.hasNext()) {
                     if (((Map) it.next()).containsValue(((FavoriteItem) arrayList.get(i)).item.get("en"))) {
@@ -116,12 +118,12 @@ public final class FavoriteAdapter extends m0.G {
             deleteButton.setText("\u2606");
             String string2 = this.preferences.getString("listSent", "");
             Type type2 = new FavoritesListTypeToken().b;
-            B3.f.d(type2, str3);
-            B3.f.b(string2);
+            Intrinsics.checkNotNullExpressionValue(type2, str3);
+            Intrinsics.checkNotNull(string2);
             ArrayList arrayList2 = this.items;
             if (string2.length() > 0) {
                 Object c2 = this.gson.c(string2, type2);
-                B3.f.d(c2, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(c2, "fromJson(...)");
                 Iterator it2 = ((List) c2).iterator();
                 while (it2.hasNext()) {
                     if (((Map) it2.next()).containsValue(((FavoriteItem) arrayList2.get(i)).item.get("en"))) {
@@ -148,14 +150,14 @@ public final class FavoriteAdapter extends m0.G {
         String str = "parent";
         String str2 = "inflate(...)";
         if (action != 0) {
-            B3.f.e(viewGroup, str);
+            Intrinsics.checkNotNullParameter(viewGroup, str);
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.phrase_row, viewGroup, false);
-            B3.f.d(inflate, str2);
+            Intrinsics.checkNotNullExpressionValue(inflate, str2);
             return new PhraseRowViewHolder(inflate);
         } else {
-            B3.f.e(viewGroup, str);
+            Intrinsics.checkNotNullParameter(viewGroup, str);
             View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.favorite_row, viewGroup, false);
-            B3.f.d(inflate2, str2);
+            Intrinsics.checkNotNullExpressionValue(inflate2, str2);
             return new WordRowViewHolder(inflate2);
         }
     }

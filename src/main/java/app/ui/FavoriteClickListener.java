@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.norvora.khmerenglishapp.FavoriteActivity;
@@ -28,7 +30,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 {
                     // Plays the sound resource named by the row's "sd" entry
                     FavoriteAdapter adapter = this.owner;
-                    B3.f.e(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     ArrayList items = adapter.items;
                     int position = this.$position;
                     String soundName = (String) ((FavoriteItem) items.get(position)).item.get("sd");
@@ -45,14 +47,14 @@ public final class FavoriteClickListener implements View.OnClickListener {
             default:
                 {
                     FavoriteAdapter adapter = this.owner;
-                    B3.f.e(adapter, "this$0");
-                    B3.f.b(view);
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNull(view);
                     // The position is fixed when the listener is bound, so the row must still sit
                     // at that index in items.
                     FavoriteItem rowModel = (FavoriteItem) adapter.items.get(this.$position);
                     FavoritePresenter presenter = (FavoritePresenter) adapter.presenter;
                     presenter.getClass();
-                    B3.f.e(rowModel, "rowModel");
+                    Intrinsics.checkNotNullParameter(rowModel, "rowModel");
                     presenter.activity.onRowClick(rowModel);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -37,21 +39,21 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
         switch (type) {
             case 0:
                 MultiTypeListAdapter ownerAdapter = (MultiTypeListAdapter) owner;
-                B3.f.e(ownerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(ownerAdapter, "this$0");
                 FavHolder h = (FavHolder) holder;
-                B3.f.e(h, "$holder");
+                Intrinsics.checkNotNullParameter(h, "$holder");
                 RandomData item = (RandomData) items;
-                B3.f.e(item, "$items");
+                Intrinsics.checkNotNullParameter(item, "$items");
 
                 String jsonString = ownerAdapter.prefs.getString("list", "");
                 Type listType = new WordListType().b;
-                B3.f.d(listType, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
                 // An empty stored string skips parsing, so starredItems keeps whatever the adapter
                 // already holds in memory instead of being cleared.
                 if (jsonString.length() > 0) {
                     Object parsed = ownerAdapter.gson.fromJson(jsonString, listType);
-                    B3.f.d(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ownerAdapter.starredItems = (List) parsed;
                 }
 
@@ -96,20 +98,20 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
             case 1:
                 MultiTypeListAdapter ownerAdapter2 = (MultiTypeListAdapter) owner;
-                B3.f.e(ownerAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(ownerAdapter2, "this$0");
                 SentHolder h2 = (SentHolder) holder;
-                B3.f.e(h2, "$holder");
+                Intrinsics.checkNotNullParameter(h2, "$holder");
                 ItemEntry item2 = (ItemEntry) items;
-                B3.f.e(item2, "$items");
+                Intrinsics.checkNotNullParameter(item2, "$items");
 
                 // Same flow as case 0, but on the "listSent" key and the item's entry map.
                 String jsonString2 = ownerAdapter2.prefs.getString("listSent", "");
                 Type listType2 = new SentTypeToken().b;
-                B3.f.d(listType2, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType2, "getType(...)");
 
                 if (jsonString2.length() > 0) {
                     Object parsed = ownerAdapter2.gson.fromJson(jsonString2, listType2);
-                    B3.f.d(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ownerAdapter2.starredItems = (List) parsed;
                 }
 
@@ -143,21 +145,21 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
             case 2:
                 MultiTypeListAdapter ownerAdapter3 = (MultiTypeListAdapter) owner;
-                B3.f.e(ownerAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(ownerAdapter3, "this$0");
                 SentenceViewHolder h3 = (SentenceViewHolder) holder;
-                B3.f.e(h3, "$holder");
+                Intrinsics.checkNotNullParameter(h3, "$holder");
                 ItemEntry item3 = (ItemEntry) items;
-                B3.f.e(item3, "$items");
+                Intrinsics.checkNotNullParameter(item3, "$items");
 
                 // This reads the same "listSent" key as case 1 but with a different type token, so
                 // both cases must agree on the stored shape.
                 String jsonString3 = ownerAdapter3.prefs.getString("listSent", "");
                 Type listType3 = new FavListTypeToken().b;
-                B3.f.d(listType3, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType3, "getType(...)");
 
                 if (jsonString3.length() > 0) {
                     Object parsed = ownerAdapter3.gson.fromJson(jsonString3, listType3);
-                    B3.f.d(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ownerAdapter3.starredItems = (List) parsed;
                 }
 
@@ -191,20 +193,20 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
             case 3:
                 MultiTypeListAdapter ownerAdapter4 = (MultiTypeListAdapter) owner;
-                B3.f.e(ownerAdapter4, "this$0");
+                Intrinsics.checkNotNullParameter(ownerAdapter4, "this$0");
                 WordListViewHolder h4 = (WordListViewHolder) holder;
-                B3.f.e(h4, "$holder");
+                Intrinsics.checkNotNullParameter(h4, "$holder");
                 WordData item4 = (WordData) items;
-                B3.f.e(item4, "$items");
+                Intrinsics.checkNotNullParameter(item4, "$items");
 
                 // Same flow as case 0 on the "list" key, matching on the entries map.
                 String jsonString4 = ownerAdapter4.prefs.getString("list", "");
                 Type listType4 = new WordListTypeToken2().b;
-                B3.f.d(listType4, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType4, "getType(...)");
 
                 if (jsonString4.length() > 0) {
                     Object parsed = ownerAdapter4.gson.fromJson(jsonString4, listType4);
-                    B3.f.d(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ownerAdapter4.starredItems = (List) parsed;
                 }
 
@@ -237,19 +239,19 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 break;
             default:
                 WordListAdapterRed ownerAdapter5 = (WordListAdapterRed) owner;
-                B3.f.e(ownerAdapter5, "this$0");
+                Intrinsics.checkNotNullParameter(ownerAdapter5, "this$0");
                 ItemViewHolder h5 = (ItemViewHolder) holder;
-                B3.f.e(h5, "$holder");
+                Intrinsics.checkNotNullParameter(h5, "$holder");
                 WordDataRed item5 = (WordDataRed) items;
-                B3.f.e(item5, "$items");
+                Intrinsics.checkNotNullParameter(item5, "$items");
 
                 String jsonString5 = ownerAdapter5.prefs.getString("list", "");
                 Type listType5 = new WordListType().b;
-                B3.f.d(listType5, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(listType5, "getType(...)");
 
                 if (jsonString5.length() > 0) {
                     Object parsed = ownerAdapter5.gson.fromJson(jsonString5, listType5);
-                    B3.f.d(parsed, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ownerAdapter5.starredItems = (List) parsed;
                 }
 

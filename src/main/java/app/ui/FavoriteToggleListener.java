@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -32,20 +34,20 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             case 0:
                 {
                     FavoriteAdapter adapter = (FavoriteAdapter) this.owner;
-                    B3.f.e(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     WordRowViewHolder rowHolder = (WordRowViewHolder) this.holder;
                     SharedPreferences preferences = adapter.preferences;
                     // The saved list is reloaded on every click, so the toggle starts from what is
                     // stored. An empty string keeps whatever adapter.favorites already holds.
                     String string = preferences.getString("listSent", "");
                     Type type = new SentListTypeToken2().b;
-                    B3.f.d(type, "getType(...)");
-                    B3.f.b(string);
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+                    Intrinsics.checkNotNull(string);
                     int length = string.length();
                     I1.o_2 gson = adapter.gson;
                     if (length > 0) {
                         Object parsed = gson.c(string, type);
-                        B3.f.d(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         adapter.favorites = (List) parsed;
                     }
                     boolean empty = adapter.favorites.isEmpty();
@@ -93,18 +95,18 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             default:
                 {
                     FavoriteAdapter adapter = (FavoriteAdapter) this.owner;
-                    B3.f.e(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     PhraseRowViewHolder rowHolder = (PhraseRowViewHolder) this.holder;
                     SharedPreferences preferences = adapter.preferences;
                     String string = preferences.getString("list", "");
                     Type type = new WordListType().b;
-                    B3.f.d(type, "getType(...)");
-                    B3.f.b(string);
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+                    Intrinsics.checkNotNull(string);
                     int length = string.length();
                     I1.o_2 gson = adapter.gson;
                     if (length > 0) {
                         Object parsed = gson.c(string, type);
-                        B3.f.d(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         adapter.favorites = (List) parsed;
                     }
                     boolean empty = adapter.favorites.isEmpty();

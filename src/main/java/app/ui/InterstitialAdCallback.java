@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.norvora.khmerenglishapp.SettingActivity;
 
 /**
@@ -23,7 +25,7 @@ public final class InterstitialAdCallback extends s1.b_2 {
     @Override
     public final void d(Object obj) {
         s1.a_2 ad = (s1.a_2) obj;
-        B3.f.e(ad, "interstitialAd");
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         SettingActivity settingActivity = this.activity;
         settingActivity.interstitialAd = ad;
         settingActivity.adRequested = false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -23,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 FavoriteAdapter adapter = this.owner;
-                B3.f.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 ArrayList<FavoriteItem> items = adapter.items;
                 String key = "sd";
@@ -42,9 +44,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 final FavoriteAdapter favoriteAdapter = this.owner;
-                B3.f.e(favoriteAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteAdapter, "this$0");
 
-                B3.f.b(view);
+                Intrinsics.checkNotNull(view);
 
                 int rowPosition = this.position;
                 ArrayList<FavoriteItem> rows = favoriteAdapter.items;
@@ -52,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 final FavoritePresenter favoritePresenter = (FavoritePresenter) favoriteAdapter.presenter;
 
-                B3.f.e(rowModel, "rowModel");
+                Intrinsics.checkNotNullParameter(rowModel, "rowModel");
 
                 final FavoriteActivity activity = favoritePresenter.activity;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sentence map with a speed. equals and hashCode both use the two fields.
@@ -12,7 +12,7 @@ public final class ItemEntry {
     public final float sp;
 
     public ItemEntry(Map<String, String> ary, float sp) {
-        f.e(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary, "ary");
         this.ary = ary;
         this.sp = sp;
     }
@@ -26,7 +26,7 @@ public final class ItemEntry {
             return false;
         }
         ItemEntry itemEntry = (ItemEntry) other;
-        if (!f.a(this.ary, itemEntry.ary)) {
+        if (!Intrinsics.areEqual(this.ary, itemEntry.ary)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

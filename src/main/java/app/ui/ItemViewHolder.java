@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -32,12 +34,12 @@ public final class ItemViewHolder {
 
         ItemViewHolder that = (ItemViewHolder) other;
 
-        if (!B3.f.a(list_kh, that.list_kh)) return false;
-        if (!B3.f.a(list_th, that.list_th)) return false;
-        if (!B3.f.a(list_voice, that.list_voice)) return false;
-        if (!B3.f.a(list_fav, that.list_fav)) return false;
-        if (!B3.f.a(redLeft, that.redLeft)) return false;
-        return B3.f.a(redRight, that.redRight);
+        if (!Intrinsics.areEqual(list_kh, that.list_kh)) return false;
+        if (!Intrinsics.areEqual(list_th, that.list_th)) return false;
+        if (!Intrinsics.areEqual(list_voice, that.list_voice)) return false;
+        if (!Intrinsics.areEqual(list_fav, that.list_fav)) return false;
+        if (!Intrinsics.areEqual(redLeft, that.redLeft)) return false;
+        return Intrinsics.areEqual(redRight, that.redRight);
     }
 
     @Override

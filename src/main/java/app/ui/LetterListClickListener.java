@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -29,96 +31,96 @@ public final class LetterListClickListener implements View.OnClickListener {
         // plays.
         case 0:
             int defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // IDs are raw literals and must equal the generated R values, which can shift when
             // resources are added or removed.
             activity.player.play(activity, 2131755799);
             break;
         case 1:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165428);
             break;
         case 2:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.player.play(activity, 2131755817);
             break;
         case 3:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165427);
             break;
         case 4:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165428);
             break;
         case 5:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.player.play(activity, 2131755799);
             break;
         case 6:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165429);
             break;
         case 7:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165430);
             break;
         case 8:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.player.play(activity, 2131755817);
             break;
         case 9:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165429);
             break;
         case 10:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165430);
             break;
         case 11:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.player.play(activity, 2131755800);
             break;
         case 12:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165641);
             break;
         case 13:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165642);
             break;
         case 14:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.player.play(activity, 2131755800);
             break;
         case 15:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165641);
             break;
         case 16:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165642);
             break;
         // Index 17 and any value outside 0 to 16, negatives included, show the same image as index
         // 3.
         default:
             defaultIndex = LetterListActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ((ImageView) activity.binding.letterImage).setImageResource(2131165427);
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.LetterEachActivity;
 import com.norvora.khmerenglishapp.LetterListActivity;
@@ -24,49 +24,49 @@ public final class LetterSelectListener implements View.OnClickListener {
         switch (choice) {
             case 0:
                 int value1 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent1 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent1.putExtra("letter", "1");
                 activity.startActivity(intent1);
                 return;
             case 1:
                 int value2 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent2 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent2.putExtra("letter", "2");
                 activity.startActivity(intent2);
                 return;
             case 2:
                 int value3 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent3 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent3.putExtra("letter", "3");
                 activity.startActivity(intent3);
                 return;
             case 3:
                 int value4 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent4 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent4.putExtra("letter", "4");
                 activity.startActivity(intent4);
                 return;
             case 4:
                 int value5 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent5 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent5.putExtra("letter", "5");
                 activity.startActivity(intent5);
                 return;
             case 5:
                 int value6 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent6 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent6.putExtra("letter", "6");
                 activity.startActivity(intent6);
                 return;
             default:
                 int value7 = LetterSelectActivity.initialValue;
-                Checks.requireParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent7 = new Intent(activity.getApplication(), LetterEachActivity.class);
                 activity.startActivity(intent7);
                 return;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -15,19 +17,19 @@ public final class PhraseRowViewHolder extends m0.f0_2 {
     public PhraseRowViewHolder(View itemView) {
         super(itemView);
         View textView = itemView.findViewById(2131231113);
-        B3.f.d(textView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
         this.titleView = (TextView)textView;
 
         View textView2 = itemView.findViewById(2131231114);
-        B3.f.d(textView2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(textView2, "findViewById(...)");
         this.subtitleView = (TextView)textView2;
 
         View imageView = itemView.findViewById(2131231115);
-        B3.f.d(imageView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
         this.moreButton = (ImageButton)imageView;
 
         View button = itemView.findViewById(2131231111);
-        B3.f.d(button, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(button, "findViewById(...)");
         this.deleteButton = (Button)button;
     }
 }

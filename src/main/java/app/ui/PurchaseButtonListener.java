@@ -12,9 +12,9 @@ import app.billing.BillingTask;
 import app.billing.ProductDetails;
 import app.billing.ProductDetailsParams;
 import app.billing.ProductParamsValidator;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FallbackTask;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.SubscriptionUpdateParams;
 import billing.BillingStatus;
 import com.norvora.khmerenglishapp.PurchaseActivity;
@@ -70,7 +70,7 @@ public final class PurchaseButtonListener implements View.OnClickListener {
                if (builtDetails.subscriptionOffers != null && (String) builder.offerToken == null) {
                   throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                }
-               List list = ListUtils.listOf(new ProductDetailsParams(builder));
+               List list = CollectionsKt.listOf(new ProductDetailsParams(builder));
                ArrayList paramsList = new ArrayList<>(list);
                // An empty product list is rejected before any flow parameters are built.
                boolean empty = paramsList.isEmpty();
@@ -101,7 +101,7 @@ public final class PurchaseButtonListener implements View.OnClickListener {
             SharedPreferences sharedPreferences = activity.getSharedPreferences("kh_en_purchase", 0);
             // An absent key reads as "nothing". Only the exact stored value "kh_en_full" counts as
             // already upgraded and skips the store query.
-            if (Checks.areEqual(sharedPreferences.getString("kh_en_purchase", "nothing"), "kh_en_full")) {
+            if (Intrinsics.areEqual(sharedPreferences.getString("kh_en_purchase", "nothing"), "kh_en_full")) {
                ((TextView) activity.binding.messageView).setText("\u2606Already upgrade version\u2606");
             } else {
                BillingClient billingClient = activity.billingClient;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -32,15 +34,15 @@ public final class PurchaseCallbacks {
         int i = PurchaseActivity.initialValue;
 
         PurchaseActivity activity = this.activity;
-        B3.f.e(activity, "this$0");
-        B3.f.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         int responseCode = billingResult.code;
         if (responseCode == 0 && purchases != null) {
             Iterator it = purchases.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                B3.f.b(purchase);
+                Intrinsics.checkNotNull(purchase);
                 JSONObject jso = purchase.c;
                 int current = jso.optInt("purchaseState", 1);
                 if (current != 4) { // 4 = pending
@@ -52,7 +54,7 @@ public final class PurchaseCallbacks {
 
                     ObjectHolder binding = activity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextView) binding.second).setText("Completed,pls restart App!!");
@@ -65,7 +67,7 @@ public final class PurchaseCallbacks {
 
                             BillingClient billingClient = activity.billingClient;
                             if (billingClient == null) {
-                                B3.f.g("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                             billingClient.acknowledgePurchase(params, activity.acknowledgeListener);
@@ -78,14 +80,14 @@ public final class PurchaseCallbacks {
         } else if (responseCode == 1) {
             ObjectHolder binding = activity.binding;
             if (binding == null) {
-                B3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding.second).setText("Cancelled");
         } else if (responseCode == 7) { // already owned
             ObjectHolder binding = activity.binding;
             if (binding == null) {
-                B3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding.second).setText("☆Already purchased☆");
@@ -99,16 +101,16 @@ public final class PurchaseCallbacks {
         int classInit = PurchaseActivity.initialValue;
         PurchaseActivity activity = this.activity;
 
-        B3.f.e(activity, "this$0");
-        B3.f.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.code == 0) {
             if (!productDetailsList.isEmpty()) {
                 OneTimePurchaseOffer offerDetails = ((ProductDetails)productDetailsList.get(0)).getOneTimePurchaseOffer();
-                B3.f.b(offerDetails);
+                Intrinsics.checkNotNull(offerDetails);
                 String priceText = "\u3010Price\u3011" + offerDetails.formattedPrice;
                 ObjectHolder binding = activity.binding;
                 if (binding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.second).setText(priceText);
@@ -116,7 +118,7 @@ public final class PurchaseCallbacks {
             } else {
                 ObjectHolder binding = activity.binding;
                 if (binding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.second).setText("Can't get product details");
@@ -124,7 +126,7 @@ public final class PurchaseCallbacks {
         } else {
             ObjectHolder binding = activity.binding;
             if (binding == null) {
-                B3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding.second).setText("Can't get product details");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
@@ -27,7 +30,7 @@ public final class PurchaseSoundManager {
     }
 
     public void playSound(Context context, int sound) {
-        B3.f.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaPlayer mediaPlayer = (MediaPlayer) player;
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -62,7 +65,7 @@ public final class PurchaseSoundManager {
     }
 
     public void playSoundAtSpeed(Context context, int sound, float sp) {
-        B3.f.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaPlayer mediaPlayer = (MediaPlayer) player;
         PlaybackParams playbackParams = null;
         if (mediaPlayer != null) {
@@ -78,7 +81,7 @@ public final class PurchaseSoundManager {
             MediaPlayer current = (MediaPlayer) this.player;
             if (current != null) {
                 playbackParams = current.getPlaybackParams();
-                B3.f.b(playbackParams);
+                Intrinsics.checkNotNull(playbackParams);
                 playbackParams.setSpeed(sp); //set speed!
                 current.setPlaybackParams(playbackParams);
             }
@@ -89,7 +92,7 @@ public final class PurchaseSoundManager {
 
     public void queryProductPrice(billing.BillingStatus billingResult) {
 
-        B3.f.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.code;
 
         PurchaseActivity activity = (PurchaseActivity) player;
@@ -98,14 +101,14 @@ public final class PurchaseSoundManager {
 
             ObjectHolder binding = activity.binding;
             if (binding == null) {
-                B3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding.second).setText("Getting price...");
 
             app.billing.BillingClient btmp = activity.billingClient;
             if (btmp == null) {
-                B3.f.g("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             if (btmp.isReady()) {
@@ -113,7 +116,7 @@ public final class PurchaseSoundManager {
                 paramsProduct.u = "kh_en_fullversion"; // product ID
                 paramsProduct.v = "inapp";
 
-                List<P0.i_2> productList2 = app.util.ListUtils.listOf(new P0.i_2(paramsProduct));
+                List<P0.i_2> productList2 = CollectionsKt.listOf(new P0.i_2(paramsProduct));
 
                 A0.m_2 tmpParams = new A0.m_2(8, false);
                 if (productList2.isEmpty()) {
@@ -135,7 +138,7 @@ public final class PurchaseSoundManager {
                                 app.billing.BillingClient btmp2 = activity.billingClient;
 
                                 if (btmp2 == null) {
-                                    B3.f.g("billingClient");
+                                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                     throw null;
                                 }
 
@@ -159,7 +162,7 @@ public final class PurchaseSoundManager {
             } else {
                 binding = activity.binding;
                 if (binding == null) {
-                    B3.f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.second).setText("Pls try again later");
@@ -168,7 +171,7 @@ public final class PurchaseSoundManager {
         } else {
             ObjectHolder binding = activity.binding;
             if (binding == null) {
-                B3.f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) binding.second).setText("Connection error");

@@ -1,11 +1,11 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /**
- * Pairs two word maps. Equality compares both with Checks.areEqual, questionMap first.
+ * Pairs two word maps. Equality compares both with Intrinsics.areEqual, questionMap first.
  */
 public final class RandomData {
 
@@ -38,10 +38,10 @@ public final class RandomData {
          return false;
       } else {
          RandomData data = (RandomData) other;
-         if (!Checks.areEqual(this.questionMap, data.questionMap)) {
+         if (!Intrinsics.areEqual(this.questionMap, data.questionMap)) {
             return false;
          } else {
-            return Checks.areEqual(this.answerMap, data.answerMap);
+            return Intrinsics.areEqual(this.answerMap, data.answerMap);
          }
       }
    }

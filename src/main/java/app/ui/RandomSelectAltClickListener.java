@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.norvora.khmerenglishapp.RandomSelectActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-way form of RandomSelectClickListener. Kind 0 sends "26" and every other kind sends "27",
@@ -30,8 +30,8 @@ public final class RandomSelectAltClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This replaces any "random" value left on the same intent by an earlier click.
                 intent.putExtra("random", "26");
                 ((Context) activity).startActivity(intent);
@@ -39,8 +39,8 @@ public final class RandomSelectAltClickListener implements View.OnClickListener 
             }
             default: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "27");
                 ((Context) activity).startActivity(intent);
                 break;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.norvora.khmerenglishapp.RandomSelectActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that puts a fixed "random" extra on a shared intent and starts it from the
@@ -51,96 +51,96 @@ public final class RandomSelectClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "1");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 1: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "28");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 2: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "2");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 3: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "29");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 4: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "30");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 5: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "31");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 6: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "32");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 7: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "33");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 8: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "34");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 9: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "35");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 10: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "36");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 11: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Kind 11 sends the low value "19" in the middle of the run "28" to "40".
                 intent.putExtra("random", "19");
                 ((Context) activity).startActivity(intent);
@@ -148,24 +148,24 @@ public final class RandomSelectClickListener implements View.OnClickListener {
             }
             case 12: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "37");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 13: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "38");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 14: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Kinds 14 and 17 to 21 send "11" to "16" in order. "17" and "18" come from kinds
                 // 23 and 24, and "20" comes from kind 22.
                 intent.putExtra("random", "11");
@@ -174,104 +174,104 @@ public final class RandomSelectClickListener implements View.OnClickListener {
             }
             case 15: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "39");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 16: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "40");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 17: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "12");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 18: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "13");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 19: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "14");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 20: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "15");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 21: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "16");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 22: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "20");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 23: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "17");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 24: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "18");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 25: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "21");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 26: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "22");
                 ((Context) activity).startActivity(intent);
                 break;
             }
             case 27: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "23");
                 ((Context) activity).startActivity(intent);
                 break;
@@ -280,8 +280,8 @@ public final class RandomSelectClickListener implements View.OnClickListener {
             // the default, or that kind sends "25".
             case 28: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "24");
                 ((Context) activity).startActivity(intent);
                 break;
@@ -289,8 +289,8 @@ public final class RandomSelectClickListener implements View.OnClickListener {
             // Kind 29 and any kind outside 0 to 28, including negative kinds, send "25".
             default: {
                 int defaultValue = RandomSelectActivity.DEFAULT_VALUE;
-                f.e(intent, "$intent");
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent.putExtra("random", "25");
                 ((Context) activity).startActivity(intent);
                 break;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.norvora.khmerenglishapp.RandomTestActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 import testbinding.RandomTestBinding;
 
 /**
@@ -27,10 +27,10 @@ public final class RandomTestNextListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int defaultValue = RandomTestActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 RandomTestBinding binding = activity.binding;
                 if (binding == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.englishText).setAlpha(1.0f);
@@ -38,19 +38,19 @@ public final class RandomTestNextListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = RandomTestActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // currentWords must not be empty. An empty array has no element for the lookups
                 // below, whatever index is returned.
                 int index = kotlin.random.Random.Default.nextInt(activity.currentWords.length);
                 RandomTestBinding binding = activity.binding;
                 if (binding == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.englishText).setAlpha(0.0f);
                 RandomTestBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = (TextView) binding2.khmerText;
@@ -58,7 +58,7 @@ public final class RandomTestNextListener implements View.OnClickListener {
                 textView.setText((CharSequence) obj);
                 RandomTestBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView2 = (TextView) binding3.englishText;
@@ -66,7 +66,7 @@ public final class RandomTestNextListener implements View.OnClickListener {
                 textView2.setText((CharSequence) obj2);
                 RandomTestBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageButton) binding4.soundButton).setOnClickListener(new RandomTestSoundListener(activity, index, 1));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norvora.khmerenglishapp.RandomTestActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the sound of word number index in activity.currentWords. Both kinds do exactly the same
@@ -28,7 +28,7 @@ public final class RandomTestSoundListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int defaultValue = RandomTestActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // currentWords is read at click time, so index applies to whatever array the
                 // activity holds then. An index outside that array throws. getIdentifier returns 0
                 // when "sd" names no raw resource.
@@ -39,7 +39,7 @@ public final class RandomTestSoundListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = RandomTestActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String str2 = (String) activity.currentWords[index].get("sd");
                 int identifier2 = activity.getResources().getIdentifier(str2, "raw", activity.getPackageName());
                 activity.playerHolder.play(activity, identifier2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,8 +35,8 @@ public final class ReorderCallback extends recycler.TouchCallback {
     public final void moveItem(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (variant) {
         case 0:
-            checks.Checks.notNullParam(recyclerView, "recyclerView");
-            checks.Checks.notNullParam(viewHolder, "viewHolder");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             int from = viewHolder.getAdapterPosition();
             int to = target.getAdapterPosition();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
@@ -59,12 +61,12 @@ public final class ReorderCallback extends recycler.TouchCallback {
             // list order.
             String modifiedList = dataSource.serialize(activity.items);
             // Word favorites persist under "list"; any other listType uses "listSent".
-            String key = checks.Checks.equal(activity.listType, "word") ? "list" : "listSent";
+            String key = Intrinsics.areEqual(activity.listType, "word") ? "list" : "listSent";
             storage.PrefsStore.putString(prefs, key, modifiedList);
             break;
         case 1:
-            checks.Checks.notNullParam(recyclerView, "recyclerView");
-            checks.Checks.notNullParam(viewHolder, "viewHolder");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             int from1 = viewHolder.getAdapterPosition();
             int to1 = target.getAdapterPosition();
             RecyclerView.Adapter adapter1 = recyclerView.getAdapter();
@@ -91,10 +93,10 @@ public final class ReorderCallback extends recycler.TouchCallback {
     public final void onHolderEvent(RecyclerView.ViewHolder viewHolder) {
         switch (variant) {
         case 0:
-            checks.Checks.notNullParam(viewHolder, "viewHolder");
+            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             break;
         case 1:
-            checks.Checks.notNullParam(viewHolder, "viewHolder");
+            Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             break;
         }
     }

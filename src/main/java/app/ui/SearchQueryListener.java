@@ -5,7 +5,8 @@ import android.widget.SearchView;
 
 import com.norvora.khmerenglishapp.SearchActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import listbinding.LetterListBinding;
 
 import java.util.ArrayList;
@@ -24,19 +25,19 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextChange(String query) {
-        f.b(query);
+        Intrinsics.checkNotNull(query);
         // An empty query returns early, so the list keeps its last results instead of being
         // cleared.
         if (query.length() > 0) {
             Object[] objArr = new Map[0];
             SearchActivity activity = this.activity;
             // Any searchMode other than "word" searches sentences.
-            if (f.a(activity.searchMode, "word")) {
+            if (Intrinsics.areEqual(activity.searchMode, "word")) {
                 for (Map map : activity.words) {
                     // The same query is tested against the Khmer text with false and the English
                     // text with true. Either match keeps the entry.
-                    if (H3.g_2.T(String.valueOf(map.get("kh")), query, false) || H3.g_2.T(String.valueOf(map.get("en")), query, true)) {
-                        f.e(objArr, "<this>");
+                    if (StringsKt.contains(String.valueOf(map.get("kh")), query, false) || StringsKt.contains(String.valueOf(map.get("en")), query, true)) {
+                        Intrinsics.checkNotNullParameter(objArr, "<this>");
                         int length = objArr.length;
                         // The result array grows by one copy per match, and the source order is
                         // kept. For example, 3 matches copy 0, then 1, then 2 elements.
@@ -50,7 +51,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 }
                 LetterListBinding binding = activity.binding;
                 if (binding == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Word results use adapter type 3 with WordData. Sentence results use type 1 with
@@ -60,8 +61,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 listView.setAdapter(multiTypeListAdapter);
             } else {
                 for (Map map : activity.sentences) {
-                    if (H3.g_2.T(String.valueOf(map.get("kh")), query, false) || H3.g_2.T(String.valueOf(map.get("en")), query, true)) {
-                        f.e(objArr, "<this>");
+                    if (StringsKt.contains(String.valueOf(map.get("kh")), query, false) || StringsKt.contains(String.valueOf(map.get("en")), query, true)) {
+                        Intrinsics.checkNotNullParameter(objArr, "<this>");
                         int length = objArr.length;
                         objArr = Arrays.copyOf(objArr, length + 1);
                         objArr[length] = map;
@@ -73,7 +74,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 }
                 LetterListBinding binding = activity.binding;
                 if (binding == null) {
-                    f.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(activity, arrayList, 1);
@@ -90,13 +91,13 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
      */
     @Override
     public final boolean onQueryTextSubmit(String query) {
-        f.b(query);
+        Intrinsics.checkNotNull(query);
         if (query.length() > 0) {
             LetterListBinding binding = this.activity.binding;
             if (binding != null) {
                 ((SearchView) binding.searchView).clearFocus();
             } else {
-                f.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 
 import com.norvora.khmerenglishapp.PhraseEachActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -33,9 +33,9 @@ public final class SentClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ArrayAdapter adapter = this.adapter;
-                f.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ItemEntry items = this.items;
-                f.e(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 // Passes kh, en and sd as string extras. A missing key puts a null extra.
                 Intent intent = new Intent(adapter.getContext(), PhraseEachActivity.class);
                 Map ary = items.ary;
@@ -48,14 +48,14 @@ public final class SentClickListener implements View.OnClickListener {
             }
             default: {
                 ItemEntry items = this.items;
-                f.e(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 MultiTypeListAdapter adapter = this.adapter;
-                f.e(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 String str = (String) items.ary.get("sd");
                 // getIdentifier returns 0 when "sd" names no raw resource.
                 int identifier = adapter.getContext().getResources().getIdentifier(str, "raw", adapter.getContext().getPackageName());
                 Context context = adapter.getContext();
-                f.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Plays at this entry's own speed sp.
                 adapter.player.playSoundAtSpeed(context, identifier, items.sp);
                 return;

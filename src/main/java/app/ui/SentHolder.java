@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four views of one sentence row. Equality compares the view objects, not their text.
@@ -31,7 +31,7 @@ public final class SentHolder {
             return false;
         }
         SentHolder sentHolder = (SentHolder) other;
-        if (!f.a(this.sentKh, sentHolder.sentKh) || !f.a(this.sentJp, sentHolder.sentJp) || !f.a(this.sentVoice, sentHolder.sentVoice) || !f.a(this.listFav, sentHolder.listFav)) {
+        if (!Intrinsics.areEqual(this.sentKh, sentHolder.sentKh) || !Intrinsics.areEqual(this.sentJp, sentHolder.sentJp) || !Intrinsics.areEqual(this.sentVoice, sentHolder.sentVoice) || !Intrinsics.areEqual(this.listFav, sentHolder.listFav)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -23,8 +25,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 0:
                 int requestCode = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "1");
                 activity.startActivity(intent);
@@ -32,8 +34,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 1:
                 int requestCode2 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "2");
                 activity.startActivity(intent);
@@ -41,8 +43,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 2:
                 int requestCode3 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "3");
                 activity.startActivity(intent);
@@ -50,8 +52,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 3:
                 int requestCode4 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "4");
                 activity.startActivity(intent);
@@ -59,8 +61,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 4:
                 int requestCode5 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "5");
                 activity.startActivity(intent);
@@ -68,8 +70,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 5:
                 int requestCode6 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "6");
                 activity.startActivity(intent);
@@ -77,8 +79,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 6:
                 int requestCode7 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "7");
                 activity.startActivity(intent);
@@ -86,8 +88,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 7:
                 int requestCode8 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "8");
                 activity.startActivity(intent);
@@ -95,8 +97,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             case 8:
                 int requestCode9 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "9");
                 activity.startActivity(intent);
@@ -104,8 +106,8 @@ public final class SentenceListClickListener implements View.OnClickListener {
             default:
                 int requestCode10 = PhraseSelectActivity.$r8$clinit;
 
-                B3.f.e(intent, "$intent");
-                B3.f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 intent.putExtra("sentList", "10");
                 activity.startActivity(intent);

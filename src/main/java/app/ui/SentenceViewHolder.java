@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -24,10 +26,10 @@ public final class SentenceViewHolder {
         if (this==other) return true;
         if (!(other instanceof SentenceViewHolder)) return false;
         final SentenceViewHolder that = (SentenceViewHolder)other;
-        if (!checks.Checks.equal(this.sentKh,that.sentKh)) return false;
-        if (!checks.Checks.equal(this.sentJp,that.sentJp)) return false;
-        if (!checks.Checks.equal(this.sentVoice,that.sentVoice)) return false;
-        if (!checks.Checks.equal(this.listFav,that.listFav)) return false;
+        if (!Intrinsics.areEqual(this.sentKh,that.sentKh)) return false;
+        if (!Intrinsics.areEqual(this.sentJp,that.sentJp)) return false;
+        if (!Intrinsics.areEqual(this.sentVoice,that.sentVoice)) return false;
+        if (!Intrinsics.areEqual(this.listFav,that.listFav)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
@@ -29,7 +31,7 @@ public final class SettingActionListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     s1.a_2 ad = settingActivity.interstitialAd;
                     // The content callback is attached before show, so it is in place for the
                     // events that show triggers.
@@ -67,7 +69,7 @@ public final class SettingActionListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT",
@@ -79,14 +81,14 @@ public final class SettingActionListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mainapp");
                     settingActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                     return;
                 }
             default:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     // Opens PurchaseActivity by an explicit class with the application context as
                     // the package context.
                     settingActivity.startActivity(new Intent(settingActivity.getApplication(), PurchaseActivity.class));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -44,12 +46,12 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SettingBinding binding = settingActivity.binding;
                     // A click before binding is assigned ends here with an exception, and nothing
                     // is saved.
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The label shows the raw input text plus " x". For example, "1.5" becomes
@@ -59,7 +61,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     SettingBinding editBinding = settingActivity.binding;
                     if (editBinding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The input text is stored as a string, not a number, so any reader of
@@ -70,7 +72,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     editor.apply();
                     SettingBinding buttonBinding = settingActivity.binding;
                     if (buttonBinding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The save button is dimmed to 0.35 alpha after a save.
@@ -79,7 +81,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // ranType is 3 here and 1 in the default case. The two buttons swap
                     // backgrounds so exactly one shows selectedBackground.
@@ -87,12 +89,12 @@ public final class SettingClickListener implements View.OnClickListener {
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View typeOneButton = binding.ranTypeFirstButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View typeThreeButton = binding.ranTypeSecondButton;
@@ -102,7 +104,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // quizNum is stored as 10 here or 20 in case 3. The ten and twenty buttons
                     // swap backgrounds to match.
@@ -110,12 +112,12 @@ public final class SettingClickListener implements View.OnClickListener {
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View tenButton = binding.quiz10Button;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View twentyButton = binding.quizOtherButton;
@@ -125,18 +127,18 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("quizNum", 20);
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View tenButton = binding.quiz10Button;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View twentyButton = binding.quizOtherButton;
@@ -146,7 +148,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // ranSet is 0 here and 1 in case 5. The two set buttons swap backgrounds to
                     // match.
@@ -154,12 +156,12 @@ public final class SettingClickListener implements View.OnClickListener {
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View setZeroButton = binding.ranSetFirstButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View setOneButton = binding.ranSetSecondButton;
@@ -169,18 +171,18 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 5:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("ranSet", 1);
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View setZeroButton = binding.ranSetFirstButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View setOneButton = binding.ranSetSecondButton;
@@ -190,7 +192,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 6:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // redSheet takes three values, 0 to 2, set by cases 6 to 8. Each case passes
                     // its own button as the first argument to setPairBackgrounds and the other two
@@ -199,17 +201,17 @@ public final class SettingClickListener implements View.OnClickListener {
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetZeroButton = binding.redSheetNoneButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetOneButton = binding.redSheetOneButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SettingActivity.setPairBackgrounds(sheetZeroButton, sheetOneButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
@@ -217,23 +219,23 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 7:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("redSheet", 1);
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetOneButton = binding.redSheetOneButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetZeroButton = binding.redSheetNoneButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SettingActivity.setPairBackgrounds(sheetOneButton, sheetZeroButton, binding.redSheetTwoButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
@@ -241,23 +243,23 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 8:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("redSheet", 2);
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetTwoButton = binding.redSheetTwoButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button sheetOneButton = binding.redSheetOneButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     SettingActivity.setPairBackgrounds(sheetTwoButton, sheetOneButton, binding.redSheetNoneButton, settingActivity.selectedBackground, settingActivity.unselectedBackground);
@@ -266,18 +268,18 @@ public final class SettingClickListener implements View.OnClickListener {
             // Reached by any action other than 0 to 8, including the documented ranType 1 choice.
             default:
                 {
-                    B3.f.e(settingActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putInt("ranType", 1);
                     editor.apply();
                     SettingBinding binding = settingActivity.binding;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View typeOneButton = binding.ranTypeFirstButton;
                     if (binding == null) {
-                        B3.f.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View typeThreeButton = binding.ranTypeSecondButton;

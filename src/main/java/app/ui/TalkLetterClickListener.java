@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -29,15 +31,15 @@ public final class TalkLetterClickListener implements View.OnClickListener {
         switch (index) {
         case 0:
             int defaultIndex = LetterEachActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("letter", "t7");
             activity.startActivity(intent);
             break;
         case 1:
             defaultIndex = LetterEachActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("letter", "t8");
             activity.startActivity(intent);
             break;
@@ -45,8 +47,8 @@ public final class TalkLetterClickListener implements View.OnClickListener {
         // because it is the last branch.
         default:
             defaultIndex = LetterEachActivity.DEFAULT_INDEX;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("letter", "t9");
             activity.startActivity(intent);
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.UserDictActivity;
 
@@ -20,7 +20,7 @@ public final class UserDictAdapter extends RecyclerAdapter {
     public final MultiHolder callback;
 
     public UserDictAdapter(UserDictActivity activity, ArrayList list, MultiHolder callback) {
-        Checks.requireParam(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.entries = list;
         this.callback = callback;
     }
@@ -42,9 +42,9 @@ public final class UserDictAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Checks.requireParam(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427388, viewGroup, false);
-        Checks.requireValue(viewInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
         return new DictViewHolder(viewInflate);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvora.khmerenglishapp.SearchActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 import listbinding.LetterListBinding;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onBufferReceived(byte[] buffer) {
-        f.e(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onEvent(int eventType, Bundle params) {
-        f.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
     public final void onPartialResults(Bundle partialResults) {
-        f.e(partialResults, "partialResults");
+        Intrinsics.checkNotNullParameter(partialResults, "partialResults");
         // Only the first candidate is used. A null list sets the text "null", and an empty list
         // makes get(0) throw.
         ArrayList<String> stringArrayList = partialResults.getStringArrayList("results_recognition");
         SearchActivity searchActivity = this.activity;
         LetterListBinding letterListBinding = searchActivity.binding;
         if (letterListBinding == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((SearchView) letterListBinding.searchView).setQuery(String.valueOf(stringArrayList != null ? stringArrayList.get(0) : null), true);
@@ -72,34 +72,34 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onReadyForSpeech(Bundle params) {
-        f.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         SearchActivity searchActivity = this.activity;
         LetterListBinding letterListBinding = searchActivity.binding;
         if (letterListBinding == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageButton) letterListBinding.micButton).setBackgroundResource(2131165332);
         LetterListBinding letterListBinding2 = searchActivity.binding;
         if (letterListBinding2 == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageButton) letterListBinding2.micButton).setImageResource(2131165398);
         LetterListBinding letterListBinding3 = searchActivity.binding;
         if (letterListBinding3 == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) letterListBinding3.voicePanel).setVisibility(View.VISIBLE);
         LetterListBinding letterListBinding4 = searchActivity.binding;
         if (letterListBinding4 == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Blinks the listening text until recognition ends
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat((TextView) letterListBinding4.listeningText, View.ALPHA, 0.0f, 1.0f);
-        f.d(ofFloat, "ofFloat(...)");
+        Intrinsics.checkNotNullExpressionValue(ofFloat, "ofFloat(...)");
         // Kept on the activity. Each onReadyForSpeech replaces the reference with a new animator.
         searchActivity.listeningAnimator = ofFloat;
         // A repeat count of -1 is infinite and mode 2 is reverse, so alpha runs 0 to 1 and back,
@@ -112,12 +112,12 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onResults(Bundle results) {
-        f.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         ArrayList<String> stringArrayList = results.getStringArrayList("results_recognition");
         SearchActivity searchActivity = this.activity;
         LetterListBinding letterListBinding = searchActivity.binding;
         if (letterListBinding == null) {
-            f.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((SearchView) letterListBinding.searchView).setQuery(String.valueOf(stringArrayList != null ? stringArrayList.get(0) : null), true);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.norvora.khmerenglishapp.SearchActivity;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts listening for speech. Any other kind stops listening.
@@ -26,7 +26,7 @@ public final class VoiceSearchClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int defaultValue = SearchActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Asks for the microphone permission when it is missing but does not wait for the
                 // answer. Listening is started right away either way.
                 if (A.f.a(activity, "android.permission.RECORD_AUDIO") != 0) {
@@ -45,7 +45,7 @@ public final class VoiceSearchClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = SearchActivity.DEFAULT_VALUE;
-                f.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SpeechRecognizer speechRecognizer2 = activity.speechRecognizer;
                 if (speechRecognizer2 != null) {
                     speechRecognizer2.stopListening();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class WordData {
@@ -7,7 +9,7 @@ public final class WordData {
     public final float speed;
 
     public WordData(Map<String,String> ary, float sp) {
-        B3.f.e(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary, "ary");
         this.entries = ary;
         this.speed = sp;
     }
@@ -23,7 +25,7 @@ public final class WordData {
             }
 
             WordData that = (WordData)other;
-            if (!B3.f.a(this.entries, that.entries)) {
+            if (!Intrinsics.areEqual(this.entries, that.entries)) {
                 return false;
             }
 

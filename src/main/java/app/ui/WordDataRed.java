@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class WordDataRed {
@@ -8,7 +10,7 @@ public final class WordDataRed {
     public final int red;
 
     public WordDataRed(Map<String,String> ary, float sp, int red) {
-        B3.f.e(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary, "ary");
         this.entries = ary;
         this.speed = sp;
         this.red = red;
@@ -30,7 +32,7 @@ public final class WordDataRed {
                 return false;
             } else {
                 WordDataRed that = (WordDataRed)other;
-                if (!B3.f.a(this.entries, that.entries)) {
+                if (!Intrinsics.areEqual(this.entries, that.entries)) {
                     return false;
                 } else if (Float.compare(this.speed, that.speed) != 0) {
                     return false;

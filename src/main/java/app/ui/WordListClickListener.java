@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -32,8 +34,8 @@ public final class WordListClickListener implements View.OnClickListener {
             int defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
             // Null checks come before putExtra, so a missing intent or activity fails before any
             // extra is set.
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // The value is a String, so the receiver has to read it as a string; an int read would
             // not find it.
             intent.putExtra("wordList", "1");
@@ -43,65 +45,65 @@ public final class WordListClickListener implements View.OnClickListener {
             break;
         case 1:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "2");
             activity.startActivity(intent);
             break;
         case 2:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "3");
             activity.startActivity(intent);
             break;
         case 3:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "4");
             activity.startActivity(intent);
             break;
         case 4:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "5");
             activity.startActivity(intent);
             break;
         case 5:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "6");
             activity.startActivity(intent);
             break;
         case 6:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "7");
             activity.startActivity(intent);
             break;
         case 7:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "8");
             activity.startActivity(intent);
             break;
         case 8:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "9");
             activity.startActivity(intent);
             break;
         // No break: the default is last, so nothing falls through.
         default:
             defaultPosition = TalkSelectActivity.DEFAULT_POSITION;
-            checks.Checks.notNullParam(intent, "$intent");
-            checks.Checks.notNullParam(activity, "this$0");
+            Intrinsics.checkNotNullParameter(intent, "$intent");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             intent.putExtra("wordList", "10");
             activity.startActivity(intent);
         }

@@ -4,7 +4,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one list row's four views. Equality and hash cover all of them in declaration order.
@@ -49,14 +49,14 @@ public final class WordListViewHolder {
          return false;
       } else {
          WordListViewHolder holder = (WordListViewHolder) other;
-         if (!Checks.areEqual(this.khmerText, holder.khmerText)) {
+         if (!Intrinsics.areEqual(this.khmerText, holder.khmerText)) {
             return false;
-         } else if (!Checks.areEqual(this.japaneseText, holder.japaneseText)) {
+         } else if (!Intrinsics.areEqual(this.japaneseText, holder.japaneseText)) {
             return false;
-         } else if (!Checks.areEqual(this.voiceButton, holder.voiceButton)) {
+         } else if (!Intrinsics.areEqual(this.voiceButton, holder.voiceButton)) {
             return false;
          } else {
-            return Checks.areEqual(this.favButton, holder.favButton);
+            return Intrinsics.areEqual(this.favButton, holder.favButton);
          }
       }
    }

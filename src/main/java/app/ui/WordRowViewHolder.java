@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -15,19 +17,19 @@ public final class WordRowViewHolder extends m0.f0_2 {
         super(itemView);
 
         View t = itemView.findViewById(2131231382);
-        B3.f.d(t, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(t, "findViewById(...)");
         titleView = (TextView)t;
 
         View t2 = itemView.findViewById(2131231383);
-        B3.f.d(t2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(t2, "findViewById(...)");
         this.subtitleView = (TextView)t2;
 
         View t3 = itemView.findViewById(2131231385);
-        B3.f.d(t3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(t3, "findViewById(...)");
         this.moreButton = (ImageButton)t3;
 
         View t5 = itemView.findViewById(2131231111);
-        B3.f.d(t5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(t5, "findViewById(...)");
         this.deleteButton = (Button)t5;
     }
 }

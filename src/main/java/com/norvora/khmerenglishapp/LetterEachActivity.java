@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import A0.AdRequestConfig;
 
-import B3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.LangEntry;
 
@@ -247,7 +247,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // lookups, so the not-null check that follows always
                                                                                                                                                         // passes on this path.
                                                                                                                                                         View adViewFound = findViewById(2131230822);
-                                                                                                                                                        Checks.checkNotNullExpressionValue(adViewFound, "findViewById(...)");
+                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(...)");
                                                                                                                                                         mAdView = (AdView) adViewFound;
                                                                                                                                                         // The argument 19 is passed through to
                                                                                                                                                         // AdRequestConfig as it stands.
@@ -258,7 +258,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // is still null.
                                                                                                                                                         AdHostView hostView = mAdView;
                                                                                                                                                         if (hostView == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("mAdView");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // The ad request is made once per onCreate, after
@@ -280,7 +280,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         // every button.
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Each letter button gets its own
@@ -296,7 +296,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter0Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // letter2Button passes index 2.
@@ -304,7 +304,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter2Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // letter14Button passes index 14.
@@ -312,7 +312,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter14Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // letter18Button passes index 18; 19, 20 and 21
@@ -321,28 +321,28 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter18Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 19);
                                                                                                                                                         ((Button) currentBinding.letter19Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 20);
                                                                                                                                                         ((Button) currentBinding.letter20Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 21);
                                                                                                                                                         ((Button) currentBinding.letter21Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 22 is skipped here and wired later, after
@@ -351,21 +351,21 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter23Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 24);
                                                                                                                                                         ((Button) currentBinding.letter24Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 25);
                                                                                                                                                         ((Button) currentBinding.letter25Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 11 is wired out of numeric order; its value
@@ -374,7 +374,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter11Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 22 is wired here, between 11 and 26.
@@ -382,28 +382,28 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter22Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 26);
                                                                                                                                                         ((Button) currentBinding.letter26Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 27);
                                                                                                                                                         ((Button) currentBinding.letter27Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 28);
                                                                                                                                                         ((Button) currentBinding.letter28Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 29 is the highest letter index; together
@@ -412,7 +412,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter29Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // The three extra buttons use
@@ -425,7 +425,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.extraLetter0Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // extraLetter1Button passes extra index 1.
@@ -433,7 +433,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.extraLetter1Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // extraLetter2Button passes extra index 2, the last
@@ -442,7 +442,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.extraLetter2Button).setOnClickListener(extraListener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // The remaining letter indices (1, 3–10, 12, 13,
@@ -452,63 +452,63 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter1Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 3);
                                                                                                                                                         ((Button) currentBinding.letter3Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 4);
                                                                                                                                                         ((Button) currentBinding.letter4Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 5);
                                                                                                                                                         ((Button) currentBinding.letter5Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 6);
                                                                                                                                                         ((Button) currentBinding.letter6Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 7);
                                                                                                                                                         ((Button) currentBinding.letter7Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 8);
                                                                                                                                                         ((Button) currentBinding.letter8Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 9);
                                                                                                                                                         ((Button) currentBinding.letter9Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 10);
                                                                                                                                                         ((Button) currentBinding.letter10Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 11 was already wired earlier, so this step
@@ -517,14 +517,14 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter12Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 13);
                                                                                                                                                         ((Button) currentBinding.letter13Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 14 was wired in the first group, so this
@@ -533,14 +533,14 @@ public final class LetterEachActivity extends BaseCompatActivity {
                                                                                                                                                         ((Button) currentBinding.letter15Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         listener = new LetterExtraClickListener(intent, this, 16);
                                                                                                                                                         ((Button) currentBinding.letter16Button).setOnClickListener(listener);
                                                                                                                                                         currentBinding = binding;
                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
                                                                                                                                                         // Index 17 is the last letter wired. After this
@@ -608,7 +608,7 @@ public final class LetterEachActivity extends BaseCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The menu item is required to be non-null.
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only android.R.id.home closes the screen; any other item goes straight to the
         // superclass.
         if (item.getItemId() == android.R.id.home) {

@@ -3,7 +3,7 @@ package com.norvora.khmerenglishapp;
 import callbacks.ConsentFailureCallback;
 import callbacks.ConsentReadyCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import review.ReviewClient;
 import review.ReviewError;
@@ -35,8 +35,6 @@ import adsupport.AdRequestWrapper;
 
 import adutil.AdExecutors;
 import adutil.AdLog;
-
-import collections.ArrayCollection;
 
 import reviewcodes.ErrorCodes;
 
@@ -78,6 +76,7 @@ import base.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -191,7 +190,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     }
                                                                                                     // Randomly decide whether this launch may ask for an in-app review.
                                                                                                     Integer[] numbers = {1, 2, 3, 4, 5};
-                                                                                                    ArrayCollection collection = new ArrayCollection(numbers, true);
+                                                                                                    List<Integer> collection = Arrays.asList(numbers);
                                                                                                     List list = new ArrayList<>(collection);
                                                                                                     Collections.shuffle(list);
                                                                                                     Log.e("TAG",
@@ -202,12 +201,12 @@ public final class MainActivity extends BaseActivity {
                                                                                                         String voiceSpeed = sharedPreferences.getString("voiceSpeed",
                                                                                                                 "5.0");
                                                                                                         int redSheet = sharedPreferences.getInt("redSheet", 5);
-                                                                                                        if (!Checks.areSame(voiceSpeed, "5.0") && redSheet != 5) {
+                                                                                                        if (!Intrinsics.areEqual(voiceSpeed, "5.0") && redSheet != 5) {
                                                                                                             SharedPreferences preferences = PrefsHelper.defaultPreferences(this);
                                                                                                             String fallback = "";
                                                                                                             String savedList = preferences.getString("list",
                                                                                                                     "");
-                                                                                                            Checks.requireValue(savedList);
+                                                                                                            Intrinsics.checkNotNull(savedList);
                                                                                                             if (savedList.length() > 0) {
                                                                                                                 JsonDecoder decoder = new JsonDecoder(3);
                                                                                                                 Type listType = new EntryMapListTypeToken().type;
@@ -289,7 +288,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                     ((ImageButton) binding.menuButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 8));
                                                                                                     // The two paid sections are unlocked once the full version was bought.
-                                                                                                    if (Checks.areSame(purchase, "kh_en_full")) {
+                                                                                                    if (Intrinsics.areEqual(purchase, "kh_en_full")) {
                                                                                                         ((ImageButton) binding.settingsButton)
                                                                                                                 .setImageResource(2131165622);
                                                                                                         ((ImageButton) binding.micButton)

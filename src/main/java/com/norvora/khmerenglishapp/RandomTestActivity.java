@@ -40,7 +40,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
 
-import s3.i_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Shows one randomly chosen Khmer word from the list picked by the "random" extra, with its
@@ -157,7 +157,7 @@ public final class RandomTestActivity extends h_2 {
                                           // The placeholder has the same keys, "en", "kh" and
                                           // "sd", as a real entry, so code reading those keys
                                           // still finds them.
-                                          allWords = new Map[]{i_2.Y(new Pair("en", ""), new Pair("kh", "no words"), new Pair("sd", "kmean"))};
+                                          allWords = new Map[]{MapsKt.mapOf(new Pair("en", ""), new Pair("kh", "no words"), new Pair("sd", "kmean"))};
                                        }
 
                                        this.currentWords = allWords;

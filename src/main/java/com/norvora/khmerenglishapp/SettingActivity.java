@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ActionClickListener;
 import app.ui.FontSizeSeekListener;
@@ -286,7 +286,7 @@ public final class SettingActivity extends h_2 {
                                                                                                 // raises a NullPointerException.
                                                                                                 SettingBinding b = binding;
                                                                                                 if (b == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // A null version name leaves the label empty, since
@@ -302,7 +302,7 @@ public final class SettingActivity extends h_2 {
                                                                                                 String voiceSpeed = sp.getString("voiceSpeed", "1.0");
                                                                                                 SettingBinding b2 = binding;
                                                                                                 if (b2 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 String voiceSpeedText = hq.i(voiceSpeed, " x");
@@ -310,7 +310,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b3 = binding;
                                                                                                 if (b3 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b3.speedValueText.setText(voiceSpeed);
@@ -325,10 +325,10 @@ public final class SettingActivity extends h_2 {
                                                                                                 }
                                                                                                 SettingBinding b4 = binding;
                                                                                                 if (b4 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
-                                                                                                f.b(voiceSpeedDouble);
+                                                                                                Intrinsics.checkNotNull(voiceSpeedDouble);
                                                                                                 // One progress step per 0.1 of speed, starting at 0.5
                                                                                                 int index = (int) ((voiceSpeedDouble * 10) - 5);
                                                                                                 // Worked values: "1.0" gives 10 - 5 = 5, "1.5" gives
@@ -340,7 +340,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b5 = binding;
                                                                                                 if (b5 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // The listener is attached only after the saved
@@ -352,7 +352,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b6 = binding;
                                                                                                 if (b6 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // This button's listener takes the activity and
@@ -373,19 +373,19 @@ public final class SettingActivity extends h_2 {
                                                                                                   case 1:
                                                                                                     SettingBinding b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button btnActionShareApp = b7.redSheetOneButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button ref1 = b7.redSheetNoneButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     // The One button is highlighted; None and Two get
@@ -395,19 +395,19 @@ public final class SettingActivity extends h_2 {
                                                                                                   case 2:
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button ref2 = b7.redSheetTwoButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button btnActionShareApp2 = b7.redSheetOneButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button btnActionShare = b7.redSheetNoneButton;
@@ -418,19 +418,19 @@ public final class SettingActivity extends h_2 {
                                                                                                   default:
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button btnActionShareText = b7.redSheetNoneButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     Button ref3 = b7.redSheetOneButton;
                                                                                                     b7 = binding;
                                                                                                     if (b7 == null) {
-                                                                                                      f.g("binding");
+                                                                                                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                       throw null;
                                                                                                     }
                                                                                                     btnActionShare = b7.redSheetTwoButton;
@@ -442,7 +442,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b8 = binding;
                                                                                                 if (b8 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // Each option button gets its own code (6, 7 and 8
@@ -454,14 +454,14 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b8 = binding;
                                                                                                 if (b8 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b8.redSheetOneButton.setOnClickListener(new SettingClickListener(sp, this, 7));
 
                                                                                                 b8 = binding;
                                                                                                 if (b8 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b8.redSheetTwoButton.setOnClickListener(new SettingClickListener(sp, this, 8));
@@ -474,13 +474,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 if (savedRanType == 1) {
                                                                                                   SettingBinding b9 = binding;
                                                                                                   if (b9 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnDeckF = b9.ranTypeFirstButton;
                                                                                                   b9 = binding;
                                                                                                   if (b9 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View ref4 = b9.ranTypeSecondButton;
@@ -489,13 +489,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 } else {
                                                                                                   SettingBinding b9 = binding;
                                                                                                   if (b9 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View ref5 = b9.ranTypeFirstButton;
                                                                                                   b9 = binding;
                                                                                                   if (b9 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnDeckF2 = b9.ranTypeSecondButton;
@@ -505,7 +505,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b9 = binding;
                                                                                                 if (b9 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // Codes 9 and 1 select the ranType choices. They
@@ -515,7 +515,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b9 = binding;
                                                                                                 if (b9 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b9.ranTypeSecondButton.setOnClickListener(new SettingClickListener(sp, this, 1));
@@ -527,13 +527,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 if (savedQuiz == 10) {
                                                                                                   SettingBinding b10 = binding;
                                                                                                   if (b10 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnQuiz10 = b10.quiz10Button;
                                                                                                   b10 = binding;
                                                                                                   if (b10 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnQuiz20 = b10.quizOtherButton;
@@ -542,13 +542,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 } else {
                                                                                                   SettingBinding b10 = binding;
                                                                                                   if (b10 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnQuiz10v = b10.quiz10Button;
                                                                                                   b10 = binding;
                                                                                                   if (b10 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnQuiz20v = b10.quizOtherButton;
@@ -558,7 +558,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b10 = binding;
                                                                                                 if (b10 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // Codes 2 and 3 are the two quiz-count buttons.
@@ -566,7 +566,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b10 = binding;
                                                                                                 if (b10 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b10.quizOtherButton.setOnClickListener(new SettingClickListener(sp, this, 3));
@@ -578,13 +578,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 if (rawRanValue == 0) {
                                                                                                   SettingBinding b11 = binding;
                                                                                                   if (b11 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnRanF = b11.ranSetFirstButton;
                                                                                                   b11 = binding;
                                                                                                   if (b11 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnRanK = b11.ranSetSecondButton;
@@ -593,13 +593,13 @@ public final class SettingActivity extends h_2 {
                                                                                                 } else {
                                                                                                   SettingBinding b11 = binding;
                                                                                                   if (b11 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnRanFv = b11.ranSetFirstButton;
                                                                                                   b11 = binding;
                                                                                                   if (b11 == null) {
-                                                                                                    f.g("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                   }
                                                                                                   View btnRanKv = b11.ranSetSecondButton;
@@ -609,7 +609,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 SettingBinding b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // Codes 4 and 5 are the two ranSet buttons.
@@ -617,14 +617,14 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b11.ranSetSecondButton.setOnClickListener(new SettingClickListener(sp, this, 5));
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // SettingActionListener codes: 0 rate, 1 more apps,
@@ -634,7 +634,7 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 // The feedback listener gets the version name read
@@ -643,21 +643,21 @@ public final class SettingActivity extends h_2 {
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b11.moreAppsButton.setOnClickListener(new SettingActionListener(this, 1));
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b11.websiteButton.setOnClickListener(new SettingActionListener(this, 2));
 
                                                                                                 b11 = binding;
                                                                                                 if (b11 == null) {
-                                                                                                  f.g("binding");
+                                                                                                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                   throw null;
                                                                                                 }
                                                                                                 b11.privacyButton.setOnClickListener(new SettingActionListener(this, 3));
@@ -718,9 +718,9 @@ public final class SettingActivity extends h_2 {
 
   @Override
   public final boolean onCreateOptionsMenu(Menu menu) {
-    f.e(menu, "menu");
+    Intrinsics.checkNotNullParameter(menu, "menu");
     MenuInflater inflater = getMenuInflater();
-    f.d(inflater, "getMenuInflater(...)");
+    Intrinsics.checkNotNullExpressionValue(inflater, "getMenuInflater(...)");
     // The menu is inflated into the one supplied. Returning true lets it be shown.
     inflater.inflate(R.menu.menu_share, menu);
     return true;
@@ -728,7 +728,7 @@ public final class SettingActivity extends h_2 {
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    f.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     // Items not handled here fall through to the superclass.
     return switch (item.getItemId()) {
       case android.R.id.home -> {

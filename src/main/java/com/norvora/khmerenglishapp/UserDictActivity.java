@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import I1.o_2;
 
@@ -50,7 +50,7 @@ import java.util.Map;
 import m0.j_2;
 import m0.w_2;
 
-import s3.g_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen for the user's own saved entries. The list is shown in a RecyclerView, the entries are
@@ -140,7 +140,7 @@ public final class UserDictActivity extends h_2 {
                                                                         actionBar.S(true);
                                                                     }
                                                                     View findViewById = findViewById(R.id.adView);
-                                                                    f.d(findViewById, "findViewById(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                     this.adView = (AdView) findViewById;
                                                                     r_2 requestBuilder = new r_2(19);
                                                                     e_2 build = new e_2(requestBuilder);
@@ -148,7 +148,7 @@ public final class UserDictActivity extends h_2 {
                                                                     // Stops with an error if no ad view was found,
                                                                     // instead of sending the ad request to a null view.
                                                                     if (mAdView == null) {
-                                                                        f.g("mAdView");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                         throw null;
                                                                     }
                                                                     mAdView.a(build);
@@ -159,7 +159,7 @@ public final class UserDictActivity extends h_2 {
                                                                     // The cap is raised only when the stored string
                                                                     // equals "kh_en_full" exactly. A missing preference
                                                                     // reads as "nothing" and keeps the cap at 15.
-                                                                    if (f.a(getSharedPreferences("kh_en_purchase", 0).getString("kh_en_purchase", "nothing"), "kh_en_full")) {
+                                                                    if (Intrinsics.areEqual(getSharedPreferences("kh_en_purchase", 0).getString("kh_en_purchase", "nothing"), "kh_en_full")) {
                                                                         this.maxWords = 50;
                                                                     }
                                                                     final SharedPreferences preferences = O1.a_2.x(this);
@@ -169,15 +169,15 @@ public final class UserDictActivity extends h_2 {
                                                                     final o_2 gson = new o_2(3);
                                                                     // Saved user entries are stored as a JSON array under "userAry"
                                                                     Type type = new EntryListTypeToken().b;
-                                                                    f.d(type, "getType(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                                                                     // A missing key reads as "", so the length check
                                                                     // below skips parsing and userDictionary stays an
                                                                     // empty list.
                                                                     String jsonAry = preferences.getString("userAry", "");
-                                                                    f.b(jsonAry);
+                                                                    Intrinsics.checkNotNull(jsonAry);
                                                                     if (jsonAry.length() > 0) {
                                                                         Object fromJson = gson.c(jsonAry, type);
-                                                                        f.d(fromJson, "fromJson(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                                                                         this.userDictionary = (List) fromJson;
                                                                     }
                                                                     // This must run after userDictionary is restored, or
@@ -217,14 +217,14 @@ public final class UserDictActivity extends h_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(2131558400, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The item with id 2131230827 opens the help panel by making the info text and the panel
         // visible. It returns true, so the superclass never sees it.
         switch (item.getItemId()) {
@@ -253,10 +253,10 @@ public final class UserDictActivity extends h_2 {
         // size holds the last index, so an empty dictionary gives -1 and the loop body never runs.
         for (int size = this.userDictionary.size() - 1; i <= size; i++) {
             DictEntry wordList2 = new DictEntry();
-            wordList2.fields = g_2.t;
+            wordList2.fields = MapsKt.emptyMap();
             // Each stored element must be a Map, otherwise this cast throws.
             Map map = (Map) this.userDictionary.get(i);
-            f.e(map, "<set-?>");
+            Intrinsics.checkNotNullParameter(map, "<set-?>");
             wordList2.fields = map;
             arrayList.add(wordList2);
             if (i == size) {

@@ -1,6 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import static tuples.LangEntry.entry;
 
@@ -619,7 +619,7 @@ public final class WordArray2 {
      */
     public final void setAllArray2(Map<String, String>[] allArray2) {
         // The check runs before the assignment; if it throws, the field keeps its previous array.
-        Checks.checkNotNull(allArray2, "<set-?>");
+        Intrinsics.checkNotNull(allArray2, "<set-?>");
         this.allArray2 = allArray2;
     }
 

@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.a_2;
 
@@ -86,13 +86,13 @@ public final class WordEachActivity extends h_2 {
                                                     actionBar.S(true);
                                                 }
                                                 View findViewById = findViewById(R.id.adView);
-                                                f.d(findViewById, "findViewById(...)");
+                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                 this.adView = (AdView) findViewById;
                                                 r_2 requestBuilder = new r_2(19);
                                                 e_2 build = new e_2(requestBuilder);
                                                 h1.h_2 mAdView = this.adView;
                                                 if (mAdView == null) {
-                                                    f.g("mAdView");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                     throw null;
                                                 }
                                                 mAdView.a(build);
@@ -127,7 +127,7 @@ public final class WordEachActivity extends h_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // This item finishes the activity. Every item, this one included, is still passed to the
         // superclass.
         if (item.getItemId() == 16908332) {

@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import adconfig.AdRequestConfig;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewsupport.LangEntry;
 
@@ -114,13 +114,13 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
                                         }
 
                                         View mAdView = findViewById(R.id.adView);
-                                        NullChecks.checkNotNullValue(mAdView, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(mAdView, "findViewById(...)");
                                         adView = (AdView) mAdView;
                                         AdRequestConfig builder = new AdRequestConfig(19);
                                         AdRequestWrapper adRequest = new AdRequestWrapper(builder);
                                         AdHostView adHostView = adView;
                                         if (adHostView == null) {
-                                            NullChecks.throwUninitialized("mAdView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;
                                         }
                                         adHostView.loadAd(adRequest);
@@ -130,7 +130,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
                                         // stored value that is not a number makes parseFloat
                                         // throw, and onCreate fails.
                                         String voiceSpeedString = sharedPref.getString("voiceSpeed", "1.0");
-                                        NullChecks.checkNotNull(voiceSpeedString);
+                                        Intrinsics.checkNotNull(voiceSpeedString);
                                         voiceSpeed = Float.parseFloat(voiceSpeedString);
                                         redSheet = sharedPref.getInt("redSheet", 0);
                                         String wordList = getIntent().getStringExtra("wordList");
@@ -251,7 +251,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
 
                                         L1_2 binding2 = binding;
                                         if (binding2 == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         WordListAdapterRed wordListAdapterRed = new WordListAdapterRed(this, cardArrayList);
@@ -259,7 +259,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
 
                                         L1_2 binding3 = binding;
                                         if (binding3 == null) {
-                                            NullChecks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         ((Button) binding3.v).setOnClickListener(new ButtonClickListener(this, 8));
@@ -280,7 +280,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // finish() closes the screen for the home item, and the item still goes to the superclass
         // afterwards.
         if (item.getItemId() == android.R.id.home) {
@@ -298,7 +298,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
         isPlaying = false;
         L1_2 b = binding;
         if (b == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((Button) b.v).setText("▶");
@@ -326,7 +326,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
             this.mediaPlayer = null;
         }
         this.mediaPlayer = MediaPlayer.create(context, rawResourceId);
-        NullChecks.checkNotNull(this.mediaPlayer);
+        Intrinsics.checkNotNull(this.mediaPlayer);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.setOnCompletionListener(this);
@@ -336,7 +336,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
         MediaPlayer mediaPlayer3 = this.mediaPlayer;
         if (mediaPlayer3 != null) {
             PlaybackParams playbackParams = mediaPlayer3.getPlaybackParams();
-            NullChecks.checkNotNull(playbackParams);
+            Intrinsics.checkNotNull(playbackParams);
             this.mediaPlayer.setPlaybackParams(playbackParams.setSpeed(this.voiceSpeed));
         }
     }
@@ -358,7 +358,7 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
             isPlaying = false;
             L1_2 b = binding;
             if (b == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((Button) b.v).setText("▶");

@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import A0.AdRequestConfig;
 
-import B3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.LangEntry;
 
@@ -113,7 +113,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                 // The view is fetched from the content view that was
                                                                                 // just set, not from the earlier presence check.
                                                                                 View findViewById = findViewById(R.id.adView);
-                                                                                f.d(findViewById, "findViewById(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 this.mAdView = (AdView) findViewById;
                                                                                 // This argument is passed as it stands. Every screen
                                                                                 // builds the same request.
@@ -149,7 +149,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                     // below.
                                                                                     break;
                                                                                 } else {
-                                                                                    f.g("mAdView");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                     throw null;
                                                                                 }
                                                                             }
@@ -231,7 +231,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                                 }
                                                                                 View findViewById = findViewById(R.id.adView);
-                                                                                f.d(findViewById, "findViewById(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 this.mAdView = (AdView) findViewById;
                                                                                 AdRequestConfig adRequestConfig = new AdRequestConfig(19);
                                                                                 AdRequestWrapper adRequest = new AdRequestWrapper(adRequestConfig);
@@ -253,7 +253,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                     wordButton10.setOnClickListener(new WordOpenListener(intent, this, 1));
                                                                                     break;
                                                                                 } else {
-                                                                                    f.g("mAdView");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
@@ -331,7 +331,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                                 }
                                                                                 View findViewById = findViewById(R.id.adView);
-                                                                                f.d(findViewById, "findViewById(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 this.mAdView = (AdView) findViewById;
                                                                                 AdRequestConfig adRequestConfig = new AdRequestConfig(19);
                                                                                 AdRequestWrapper adRequest = new AdRequestWrapper(adRequestConfig);
@@ -353,7 +353,7 @@ public final class WordSelectActivity extends h_2 {
                                                                                     wordButton10.setOnClickListener(new WordOpenListener(intent, this, 13));
                                                                                     break;
                                                                                 } else {
-                                                                                    f.g("mAdView");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
@@ -406,9 +406,9 @@ public final class WordSelectActivity extends h_2 {
      */
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        f.d(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         menuInflater.inflate(2131558401, menu);
         return true;
     }
@@ -419,7 +419,7 @@ public final class WordSelectActivity extends h_2 {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        f.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         // The order of these two tests does not matter because the ids differ. A new item needs
         // its own branch before the final fallthrough.
