@@ -1,5 +1,6 @@
 package actions;
 
+import com.google.gson.Gson;
 import android.content.SharedPreferences;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ import holders.MultiHolder;
  * the row delete action uses (first to fourth).
  */
 public final class EntryActionListener extends MultiHolder {
-    public EntryActionListener(UserDictActivity activity, I1.o_2 gson, SharedPreferences prefs, RecyclerView recyclerView) {
+    public EntryActionListener(UserDictActivity activity, Gson gson, SharedPreferences prefs, RecyclerView recyclerView) {
         super(activity, gson, prefs, recyclerView);
     }
 }

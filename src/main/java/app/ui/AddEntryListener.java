@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import jsonmap.JsonMapper;
+import com.google.gson.Gson;
 import maps.PhraseRecord;
 import storage.PrefsWriter;
 import support.ViewRefs;
@@ -24,10 +24,10 @@ import support.ViewRefs;
 public final class AddEntryListener implements View.OnClickListener {
     public final UserDictActivity activity;
     public final RecyclerView recyclerView;
-    public final JsonMapper serializer;
+    public final Gson serializer;
     public final SharedPreferences prefs;
 
-    public AddEntryListener(UserDictActivity activity, RecyclerView recyclerView, JsonMapper serializer, SharedPreferences prefs) {
+    public AddEntryListener(UserDictActivity activity, RecyclerView recyclerView, Gson serializer, SharedPreferences prefs) {
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.serializer = serializer;
@@ -40,7 +40,7 @@ public final class AddEntryListener implements View.OnClickListener {
         UserDictActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         RecyclerView recyclerView = this.recyclerView;
-        JsonMapper gson = this.serializer;
+        Gson gson = this.serializer;
         if (activity.userDictionary.size() >= activity.maxWords) {
             ViewRefs binding1 = activity.binding;
             if (binding1 == null) {
@@ -67,7 +67,7 @@ public final class AddEntryListener implements View.OnClickListener {
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-            String json = gson.serialize(activity.userDictionary);
+            String json = gson.toJson(activity.userDictionary);
             PrefsWriter.saveString(prefs, "userAry", json);
             ViewRefs binding4 = activity.binding;
             if (binding4 == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -188,7 +189,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 userDictActivity.userDictionary.remove(m);
 
                 List entries = userDictActivity.userDictionary;
-                String saveAry = ((I1.o_2) callBack.second).f(entries);
+                String saveAry = ((Gson) callBack.second).toJson(entries);
                 ((SharedPreferences) callBack.third).edit().putString("userAry", saveAry).apply();
                 userDictActivity.buildWordList();
                 RecyclerView rv = (RecyclerView) callBack.fourth;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import jsontype.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-public final class EntryListTypeToken extends GenericType<List<Map<String, ? extends String>>> {
+public final class EntryListTypeToken extends TypeToken<List<Map<String, ? extends String>>> {
 }

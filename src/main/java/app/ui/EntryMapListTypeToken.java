@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import jsontype.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-public final class EntryMapListTypeToken extends GenericType<List<Map<String, ? extends String>>> {
+public final class EntryMapListTypeToken extends TypeToken<List<Map<String, ? extends String>>> {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -29,7 +30,7 @@ public final class FavoriteAdapter extends m0.G {
     public final ArrayList items;
     public final PurchaseSoundManager pool;
     public final SharedPreferences preferences;
-    public final I1.o_2 gson;
+    public final Gson gson;
     public List favorites;
 
     /**
@@ -43,7 +44,7 @@ public final class FavoriteAdapter extends m0.G {
         this.presenter = favoritePresenter;
         this.pool = PurchaseSoundManager.shared;
         this.preferences = O1.a_2.x(favoriteActivity);
-        this.gson = new I1.o_2(3);
+        this.gson = new Gson();
         // favorites starts empty and is then replaced by whatever the toggle listeners last parsed
         // from preferences.
         this.favorites = new ArrayList();
@@ -60,7 +61,7 @@ public final class FavoriteAdapter extends m0.G {
         this.presenter = favoritePresenter;
         this.pool = PurchaseSoundManager.shared;
         this.preferences = O1.a_2.x(favoriteActivity);
-        this.gson = new I1.o_2(3);
+        this.gson = new Gson();
         this.favorites = new ArrayList();
     }
 
@@ -89,14 +90,14 @@ public final class FavoriteAdapter extends m0.G {
             Button deleteButton = phraseRowViewHolder.deleteButton;
             deleteButton.setText("\u2606");
             String string = this.preferences.getString("list", "");
-            Type type = new PhraseListType().b;
+            Type type = new PhraseListType().getType();
             Intrinsics.checkNotNullExpressionValue(type, str3);
             Intrinsics.checkNotNull(string);
             ArrayList arrayList = this.items;
             // An empty stored string means nothing is saved yet, so the star stays hollow and no
             // parsing happens.
             if (string.length() > 0) {
-                Object c = this.gson.c(string, type);
+                Object c = this.gson.fromJson(string, type);
                 Intrinsics.checkNotNullExpressionValue(c, "fromJson(...)");
                 Iterator it = ((List) c).iterator();
                 while (it.hasNext()) {
@@ -117,12 +118,12 @@ public final class FavoriteAdapter extends m0.G {
             Button deleteButton = wordRowViewHolder.deleteButton;
             deleteButton.setText("\u2606");
             String string2 = this.preferences.getString("listSent", "");
-            Type type2 = new FavoritesListTypeToken().b;
+            Type type2 = new FavoritesListTypeToken().getType();
             Intrinsics.checkNotNullExpressionValue(type2, str3);
             Intrinsics.checkNotNull(string2);
             ArrayList arrayList2 = this.items;
             if (string2.length() > 0) {
-                Object c2 = this.gson.c(string2, type2);
+                Object c2 = this.gson.fromJson(string2, type2);
                 Intrinsics.checkNotNullExpressionValue(c2, "fromJson(...)");
                 Iterator it2 = ((List) c2).iterator();
                 while (it2.hasNext()) {

@@ -46,7 +46,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$items");
 
                 String jsonString = ownerAdapter.prefs.getString("list", "");
-                Type listType = new WordListType().b;
+                Type listType = new WordListType().getType();
                 Intrinsics.checkNotNullExpressionValue(listType, "getType(...)");
 
                 // An empty stored string skips parsing, so starredItems keeps whatever the adapter
@@ -106,7 +106,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
                 // Same flow as case 0, but on the "listSent" key and the item's entry map.
                 String jsonString2 = ownerAdapter2.prefs.getString("listSent", "");
-                Type listType2 = new SentTypeToken().b;
+                Type listType2 = new SentTypeToken().getType();
                 Intrinsics.checkNotNullExpressionValue(listType2, "getType(...)");
 
                 if (jsonString2.length() > 0) {
@@ -154,7 +154,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 // This reads the same "listSent" key as case 1 but with a different type token, so
                 // both cases must agree on the stored shape.
                 String jsonString3 = ownerAdapter3.prefs.getString("listSent", "");
-                Type listType3 = new FavListTypeToken().b;
+                Type listType3 = new FavListTypeToken().getType();
                 Intrinsics.checkNotNullExpressionValue(listType3, "getType(...)");
 
                 if (jsonString3.length() > 0) {
@@ -201,7 +201,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
 
                 // Same flow as case 0 on the "list" key, matching on the entries map.
                 String jsonString4 = ownerAdapter4.prefs.getString("list", "");
-                Type listType4 = new WordListTypeToken2().b;
+                Type listType4 = new WordListTypeToken2().getType();
                 Intrinsics.checkNotNullExpressionValue(listType4, "getType(...)");
 
                 if (jsonString4.length() > 0) {
@@ -246,7 +246,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item5, "$items");
 
                 String jsonString5 = ownerAdapter5.prefs.getString("list", "");
-                Type listType5 = new WordListType().b;
+                Type listType5 = new WordListType().getType();
                 Intrinsics.checkNotNullExpressionValue(listType5, "getType(...)");
 
                 if (jsonString5.length() > 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -40,13 +41,13 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     // The saved list is reloaded on every click, so the toggle starts from what is
                     // stored. An empty string keeps whatever adapter.favorites already holds.
                     String string = preferences.getString("listSent", "");
-                    Type type = new SentListTypeToken2().b;
+                    Type type = new SentListTypeToken2().getType();
                     Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     Intrinsics.checkNotNull(string);
                     int length = string.length();
-                    I1.o_2 gson = adapter.gson;
+                    Gson gson = adapter.gson;
                     if (length > 0) {
-                        Object parsed = gson.c(string, type);
+                        Object parsed = gson.fromJson(string, type);
                         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         adapter.favorites = (List) parsed;
                     }
@@ -76,16 +77,16 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                             // agree with the star FavoriteAdapter.c draws when a row is bound.
                             starButton.setText("\u2606");
                             adapter.favorites.remove(index - 1);
-                            json = gson.f(adapter.favorites);
+                            json = gson.toJson(adapter.favorites);
                         } else {
                             starButton.setText("\u2605");
                             adapter.favorites.add(((FavoriteItem) items.get(position)).item);
-                            json = gson.f(adapter.favorites);
+                            json = gson.toJson(adapter.favorites);
                         }
                     } else {
                         starButton.setText("\u2605");
                         adapter.favorites.add(((FavoriteItem) items.get(position)).item);
-                        json = gson.f(adapter.favorites);
+                        json = gson.toJson(adapter.favorites);
                     }
                     // The whole list is serialized again and written back under the same key it
                     // was read from.
@@ -99,13 +100,13 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     PhraseRowViewHolder rowHolder = (PhraseRowViewHolder) this.holder;
                     SharedPreferences preferences = adapter.preferences;
                     String string = preferences.getString("list", "");
-                    Type type = new WordListType().b;
+                    Type type = new WordListType().getType();
                     Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     Intrinsics.checkNotNull(string);
                     int length = string.length();
-                    I1.o_2 gson = adapter.gson;
+                    Gson gson = adapter.gson;
                     if (length > 0) {
-                        Object parsed = gson.c(string, type);
+                        Object parsed = gson.fromJson(string, type);
                         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         adapter.favorites = (List) parsed;
                     }
@@ -127,16 +128,16 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                         if (found == 1) {
                             starButton.setText("\u2606");
                             adapter.favorites.remove(index - 1);
-                            json = gson.f(adapter.favorites);
+                            json = gson.toJson(adapter.favorites);
                         } else {
                             starButton.setText("\u2605");
                             adapter.favorites.add(((FavoriteItem) items.get(position)).item);
-                            json = gson.f(adapter.favorites);
+                            json = gson.toJson(adapter.favorites);
                         }
                     } else {
                         starButton.setText("\u2605");
                         adapter.favorites.add(((FavoriteItem) items.get(position)).item);
-                        json = gson.f(adapter.favorites);
+                        json = gson.toJson(adapter.favorites);
                     }
                     f0.a_2.r(preferences, "list", json);
                     return;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
-import app.util.Gson;
+import com.google.gson.Gson;
 import app.util.PrefsHelper;
 import com.norvora.khmerenglishapp.Random3Activity;
 import com.norvora.khmerenglishapp.RandomAnswerActivity;
@@ -104,7 +104,7 @@ public final class QuizClickListener implements View.OnClickListener {
          }
          case 5: {
             SharedPreferences preferences = PrefsHelper.getPreferences(activity);
-            Gson gson = new Gson(3);
+            Gson gson = new Gson();
             String randomList = gson.toJson(activity.answeredWords);
             String randomList2 = gson.toJson(activity.answerLog);
             // Both lists are saved as JSON under fixed keys before the answer screen starts.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -20,10 +21,10 @@ public final class ReorderCallback extends recycler.TouchCallback {
 
     public final int variant;
     public final base.BaseActivity host;
-    public final serial.JsonMapper dataSource;
+    public final Gson dataSource;
     public final SharedPreferences prefs;
 
-    public ReorderCallback(base.BaseActivity host, serial.JsonMapper dataSource, SharedPreferences prefs, int i) {
+    public ReorderCallback(base.BaseActivity host, Gson dataSource, SharedPreferences prefs, int i) {
         this.variant = i;
         this.host = host;
         this.dataSource = dataSource;
@@ -59,7 +60,7 @@ public final class ReorderCallback extends recycler.TouchCallback {
 
             // The whole list is rewritten after every move, so the stored order always matches the
             // list order.
-            String modifiedList = dataSource.serialize(activity.items);
+            String modifiedList = dataSource.toJson(activity.items);
             // Word favorites persist under "list"; any other listType uses "listSent".
             String key = Intrinsics.areEqual(activity.listType, "word") ? "list" : "listSent";
             storage.PrefsStore.putString(prefs, key, modifiedList);
@@ -83,7 +84,7 @@ public final class ReorderCallback extends recycler.TouchCallback {
             if (adapter1 != null) {
                 adapter1.notifyItemRangeChanged(Math.min(from1, to1), Math.abs(to1 - from1) + 1, "moved");
             }
-            String modifiedList1 = dataSource.serialize(activity1.userDictionary);
+            String modifiedList1 = dataSource.toJson(activity1.userDictionary);
             storage.PrefsStore.putString(prefs, "userAry", modifiedList1);
             break;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 import java.util.Map;
 
@@ -7,5 +8,5 @@ import java.util.Map;
  * Subclassing keeps List<Map<String, ? extends String>> in the generic signature used to parse
  * "listSent".
  */
-public final class SentListTypeToken2 extends o3.a_2<List<Map<String, ? extends String>>> {
+public final class SentListTypeToken2 extends TypeToken<List<Map<String, ? extends String>>> {
 }

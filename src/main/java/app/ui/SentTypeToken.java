@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Same type as SentListTypeToken. The subclass keeps List<Map<String, String>> in its generic
  * superclass signature.
  */
-public final class SentTypeToken extends o3.a_2<List<Map<String, ? extends String>>> {
+public final class SentTypeToken extends TypeToken<List<Map<String, ? extends String>>> {
     public SentTypeToken() {
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 import java.util.Map;
 
-public final class WordListType extends o3.a_2<List<Map<String, ? extends String>>> {
+public final class WordListType extends TypeToken<List<Map<String, ? extends String>>> {
    public WordListType() {
    }
 }

@@ -1,5 +1,6 @@
 package com.norvora.khmerenglishapp;
 
+import com.google.gson.Gson;
 import ads.AdRequestWrapper;
 import config.AdRequestConfig;
 
@@ -48,10 +49,10 @@ public final class FavoriteActivity extends base.BaseActivity {
         listType = getIntent().getStringExtra("favorite");
         float speed = Float.parseFloat(getSharedPreferences("EN_KH_Setting", 0).getString("voiceSpeed", "1.0"));
         SharedPreferences prefs = O1.a_2.x(this);
-        I1.o_2 gson = new I1.o_2(3);
+        Gson gson = new Gson();
         String saved = prefs.getString("word".equals(listType) ? "list" : "listSent", "");
         if (saved.length() > 0) {
-            items = (List<Map<String, String>>) gson.c(saved, new FavListTypeToken().b);
+            items = (List<Map<String, String>>) gson.fromJson(saved, new FavListTypeToken().getType());
         }
         ArrayList<FavoriteItem> rows = new ArrayList<>();
         for (Map<String, String> map : items) {

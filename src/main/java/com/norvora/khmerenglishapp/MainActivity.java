@@ -17,7 +17,7 @@ import runnables.RequestRunnable;
 
 import consentparams.RequestParameters;
 
-import json.JsonDecoder;
+import com.google.gson.Gson;
 
 import prefs.PrefsHelper;
 
@@ -208,9 +208,9 @@ public final class MainActivity extends BaseActivity {
                                                                                                                     "");
                                                                                                             Intrinsics.checkNotNull(savedList);
                                                                                                             if (savedList.length() > 0) {
-                                                                                                                JsonDecoder decoder = new JsonDecoder(3);
-                                                                                                                Type listType = new EntryMapListTypeToken().type;
-                                                                                                                Object decoded = decoder.decode(savedList, listType);
+                                                                                                                Gson decoder = new Gson();
+                                                                                                                Type listType = new EntryMapListTypeToken().getType();
+                                                                                                                Object decoded = decoder.fromJson(savedList, listType);
                                                                                                                 if (((List) decoded).size() > 5) {
                                                                                                                     Log.e("TAG", "uuuuu");
                                                                                                                     Context applicationContext = getApplicationContext();

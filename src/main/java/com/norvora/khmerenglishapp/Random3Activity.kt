@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp
 
 import adconfig.AdRequestConfig
 
-import json.JsonConverter
+import com.google.gson.Gson
 
 import util.FontHelper
 
@@ -116,7 +116,7 @@ class Random3Activity : BaseActivity() {
 
             "2" -> {
                 val prefs = PrefsHelper.getPrefs(this)
-                val gson = JsonConverter(3)
+                val gson = Gson()
                 val json = prefs.getString("list", "")!!
                 val wordType = WordArrayTypeToken().type
                 if (json.length > 0) {

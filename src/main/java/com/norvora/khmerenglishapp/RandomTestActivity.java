@@ -1,5 +1,6 @@
 package com.norvora.khmerenglishapp;
 
+import com.google.gson.Gson;
 import A0.r_2;
 
 import util.FontHelper;
@@ -140,14 +141,14 @@ public final class RandomTestActivity extends h_2 {
                                     if (randomKey.equals("2")) {
                                        Map[] allWords = new Map[0];
                                        SharedPreferences prefs = O1.a_2.x(this);
-                                       I1.o_2 jsonParser = new I1.o_2(3);
+                                       Gson jsonParser = new Gson();
                                        // With the "" default, nothing is parsed when no list has
                                        // been saved.
                                        String savedList = prefs.getString("list", "");
                                        Type listType = (new RandomArrayTypeToken()).getType();
                                        // The saved word list is stored as JSON
                                        if (savedList.length() > 0) {
-                                          allWords = (Map[])jsonParser.c(savedList, listType);
+                                          allWords = (Map[])jsonParser.fromJson(savedList, listType);
                                        }
 
                                        // A placeholder entry keeps the list non-empty, so the

@@ -4,7 +4,7 @@ import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import I1.o_2;
+import com.google.gson.Gson;
 
 import Q0.a_2;
 
@@ -166,9 +166,9 @@ public final class UserDictActivity extends h_2 {
                                                                     // The add and action listeners and the reorder
                                                                     // callback all receive this one gson instance and
                                                                     // the same preferences.
-                                                                    final o_2 gson = new o_2(3);
+                                                                    final Gson gson = new Gson();
                                                                     // Saved user entries are stored as a JSON array under "userAry"
-                                                                    Type type = new EntryListTypeToken().b;
+                                                                    Type type = new EntryListTypeToken().getType();
                                                                     Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                                                                     // A missing key reads as "", so the length check
                                                                     // below skips parsing and userDictionary stays an
@@ -176,7 +176,7 @@ public final class UserDictActivity extends h_2 {
                                                                     String jsonAry = preferences.getString("userAry", "");
                                                                     Intrinsics.checkNotNull(jsonAry);
                                                                     if (jsonAry.length() > 0) {
-                                                                        Object fromJson = gson.c(jsonAry, type);
+                                                                        Object fromJson = gson.fromJson(jsonAry, type);
                                                                         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                                                                         this.userDictionary = (List) fromJson;
                                                                     }

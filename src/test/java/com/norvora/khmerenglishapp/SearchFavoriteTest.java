@@ -1,5 +1,6 @@
 package com.norvora.khmerenglishapp;
 
+import com.google.gson.Gson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -181,7 +182,7 @@ public class SearchFavoriteTest {
 
     private static void move(FavoriteActivity activity, int from, int to) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        new ReorderCallback(activity, new I1.o_2(3), PreferenceManager.getDefaultSharedPreferences(activity), 0)
+        new ReorderCallback(activity, new Gson(), PreferenceManager.getDefaultSharedPreferences(activity), 0)
                 .onMove(list, list.findViewHolderForAdapterPosition(from), list.findViewHolderForAdapterPosition(to));
     }
 
