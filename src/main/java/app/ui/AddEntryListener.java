@@ -18,7 +18,6 @@ import kotlin.Pair;
 
 import com.google.gson.Gson;
 import maps.PhraseRecord;
-import storage.PrefsWriter;
 import support.ViewRefs;
 
 public final class AddEntryListener implements View.OnClickListener {
@@ -68,7 +67,7 @@ public final class AddEntryListener implements View.OnClickListener {
                 adapter.notifyDataSetChanged();
             }
             String json = gson.toJson(activity.userDictionary);
-            PrefsWriter.saveString(prefs, "userAry", json);
+            prefs.edit().putString("userAry", json).apply();
             ViewRefs binding4 = activity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

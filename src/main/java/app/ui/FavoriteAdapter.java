@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class FavoriteAdapter extends m0.G {
         this.items = arrayList;
         this.presenter = favoritePresenter;
         this.pool = PurchaseSoundManager.shared;
-        this.preferences = O1.a_2.x(favoriteActivity);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(favoriteActivity);
         this.gson = new Gson();
         // favorites starts empty and is then replaced by whatever the toggle listeners last parsed
         // from preferences.
@@ -60,7 +61,7 @@ public final class FavoriteAdapter extends m0.G {
         this.items = arrayList;
         this.presenter = favoritePresenter;
         this.pool = PurchaseSoundManager.shared;
-        this.preferences = O1.a_2.x(favoriteActivity);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(favoriteActivity);
         this.gson = new Gson();
         this.favorites = new ArrayList();
     }

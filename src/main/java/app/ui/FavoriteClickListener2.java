@@ -93,7 +93,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 // The full list, not just the change, is written back under "list", the same key
                 // it was read from.
                 String serialized = ownerAdapter.gson.toJson(ownerAdapter.starredItems);
-                f0.a_2.r(ownerAdapter.prefs, "list", serialized);
+                ownerAdapter.prefs.edit().putString("list", serialized).apply();
                 break;
 
             case 1:
@@ -140,7 +140,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 }
 
                 String serialized2 = ownerAdapter2.gson.toJson(ownerAdapter2.starredItems);
-                f0.a_2.r(ownerAdapter2.prefs, "listSent", serialized2);
+                ownerAdapter2.prefs.edit().putString("listSent", serialized2).apply();
                 break;
 
             case 2:
@@ -188,7 +188,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 }
 
                 String serialized3 = ownerAdapter3.gson.toJson(ownerAdapter3.starredItems);
-                f0.a_2.r(ownerAdapter3.prefs, "listSent", serialized3);
+                ownerAdapter3.prefs.edit().putString("listSent", serialized3).apply();
                 break;
 
             case 3:
@@ -235,7 +235,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 }
 
                 String serialized4 = ownerAdapter4.gson.toJson(ownerAdapter4.starredItems);
-                f0.a_2.r(ownerAdapter4.prefs, "list", serialized4);
+                ownerAdapter4.prefs.edit().putString("list", serialized4).apply();
                 break;
             default:
                 WordListAdapterRed ownerAdapter5 = (WordListAdapterRed) owner;
@@ -284,7 +284,7 @@ public final class FavoriteClickListener2 implements View.OnClickListener {
                 }
 
                 String serialized5 = ownerAdapter5.gson.toJson(ownerAdapter5.starredItems);
-                f0.a_2.r(ownerAdapter5.prefs, "list", serialized5);
+                ownerAdapter5.prefs.edit().putString("list", serialized5).apply();
                 break;
         }
     }

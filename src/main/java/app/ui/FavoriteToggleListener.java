@@ -90,7 +90,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                     }
                     // The whole list is serialized again and written back under the same key it
                     // was read from.
-                    f0.a_2.r(preferences, "listSent", json);
+                    preferences.edit().putString("listSent", json).apply();
                     return;
                 }
             default:
@@ -139,7 +139,7 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                         adapter.favorites.add(((FavoriteItem) items.get(position)).item);
                         json = gson.toJson(adapter.favorites);
                     }
-                    f0.a_2.r(preferences, "list", json);
+                    preferences.edit().putString("list", json).apply();
                     return;
                 }
         }

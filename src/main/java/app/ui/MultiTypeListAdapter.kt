@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import app.util.PrefsHelper
+import android.preference.PreferenceManager
 import com.norvora.khmerenglishapp.R
 import com.norvora.khmerenglishapp.RandomAnswerActivity
 import com.norvora.khmerenglishapp.TalkListActivity
@@ -25,7 +25,7 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
     val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     @JvmField val player = PurchaseSoundManager.shared
     @JvmField var starredItems = mutableListOf<Map<String, String>>()
-    @JvmField val prefs: SharedPreferences = PrefsHelper.getPreferences(context)
+    @JvmField val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     @JvmField val gson = Gson()
 
     /**

@@ -7,7 +7,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 import com.google.gson.Gson;
-import app.util.PrefsHelper;
+import android.preference.PreferenceManager;
 import com.norvora.khmerenglishapp.Random3Activity;
 import com.norvora.khmerenglishapp.RandomAnswerActivity;
 
@@ -103,7 +103,7 @@ public final class QuizClickListener implements View.OnClickListener {
             return;
          }
          case 5: {
-            SharedPreferences preferences = PrefsHelper.getPreferences(activity);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
             Gson gson = new Gson();
             String randomList = gson.toJson(activity.answeredWords);
             String randomList2 = gson.toJson(activity.answerLog);

@@ -63,7 +63,7 @@ public final class ReorderCallback extends recycler.TouchCallback {
             String modifiedList = dataSource.toJson(activity.items);
             // Word favorites persist under "list"; any other listType uses "listSent".
             String key = Intrinsics.areEqual(activity.listType, "word") ? "list" : "listSent";
-            storage.PrefsStore.putString(prefs, key, modifiedList);
+            prefs.edit().putString(key, modifiedList).apply();
             break;
         case 1:
             Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -85,7 +85,7 @@ public final class ReorderCallback extends recycler.TouchCallback {
                 adapter1.notifyItemRangeChanged(Math.min(from1, to1), Math.abs(to1 - from1) + 1, "moved");
             }
             String modifiedList1 = dataSource.toJson(activity1.userDictionary);
-            storage.PrefsStore.putString(prefs, "userAry", modifiedList1);
+            prefs.edit().putString("userAry", modifiedList1).apply();
             break;
         }
     }

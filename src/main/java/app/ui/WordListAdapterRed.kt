@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import app.util.PrefsHelper
+import android.preference.PreferenceManager
 import com.norvora.khmerenglishapp.R
 import com.norvora.khmerenglishapp.WordListActivity
 import com.google.gson.Gson
@@ -20,7 +20,7 @@ import java.lang.reflect.Type
 class WordListAdapterRed(activity: WordListActivity, list: ArrayList<WordDataRed>) : ArrayAdapter<WordDataRed>(activity, 0, list) {
     val inflater: LayoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     @JvmField val player = PurchaseSoundManager.shared
-    @JvmField val prefs: SharedPreferences = PrefsHelper.getPreferences(activity)
+    @JvmField val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     @JvmField val gson = Gson()
     @JvmField var starredItems = mutableListOf<Map<String, String>>()
     /**

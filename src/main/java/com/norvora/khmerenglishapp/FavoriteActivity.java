@@ -10,6 +10,7 @@ import app.ui.FavoriteItem;
 import app.ui.FavoritePresenter;
 import app.ui.ReorderCallback;
 
+import android.preference.PreferenceManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public final class FavoriteActivity extends base.BaseActivity {
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
         listType = getIntent().getStringExtra("favorite");
         float speed = Float.parseFloat(getSharedPreferences("EN_KH_Setting", 0).getString("voiceSpeed", "1.0"));
-        SharedPreferences prefs = O1.a_2.x(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
         String saved = prefs.getString("word".equals(listType) ? "list" : "listSent", "");
         if (saved.length() > 0) {

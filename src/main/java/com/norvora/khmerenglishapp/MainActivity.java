@@ -19,7 +19,7 @@ import consentparams.RequestParameters;
 
 import com.google.gson.Gson;
 
-import prefs.PrefsHelper;
+import android.preference.PreferenceManager;
 
 import viewsupport.BarSupport;
 
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                 "5.0");
                                                                                                         int redSheet = sharedPreferences.getInt("redSheet", 5);
                                                                                                         if (!Intrinsics.areEqual(voiceSpeed, "5.0") && redSheet != 5) {
-                                                                                                            SharedPreferences preferences = PrefsHelper.defaultPreferences(this);
+                                                                                                            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                                                                                                             String fallback = "";
                                                                                                             String savedList = preferences.getString("list",
                                                                                                                     "");

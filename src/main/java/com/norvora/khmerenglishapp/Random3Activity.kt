@@ -17,7 +17,7 @@ import app.ui.WordArrayTypeToken
 
 import databinding.Random3Binding
 
-import prefs.PrefsHelper
+import android.preference.PreferenceManager
 
 import kotlin.random.Random
 
@@ -115,7 +115,7 @@ class Random3Activity : BaseActivity() {
             }
 
             "2" -> {
-                val prefs = PrefsHelper.getPrefs(this)
+                val prefs = PreferenceManager.getDefaultSharedPreferences(this)
                 val gson = Gson()
                 val json = prefs.getString("list", "")!!
                 val wordType = WordArrayTypeToken().type

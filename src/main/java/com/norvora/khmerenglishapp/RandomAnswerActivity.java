@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.ui.MultiTypeListAdapter;
 import app.ui.RandomData;
 import app.ui.RandomListTypeToken2;
-import app.util.PrefsHelper;
+import android.preference.PreferenceManager;
 
 import base.BaseActivity;
 
@@ -49,7 +49,7 @@ public final class RandomAnswerActivity extends BaseActivity {
         ((TextView) findViewById(R.id.answerScore))
                 .setText(getString(R.string.random_answer_score, getIntent().getStringExtra("score")));
 
-        SharedPreferences prefs = PrefsHelper.getPreferences(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
         Type listType = new RandomListTypeToken2().getType();
         List<Map<String, String>> words = gson.fromJson(prefs.getString("randomList", "[]"), listType);

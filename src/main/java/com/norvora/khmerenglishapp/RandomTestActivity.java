@@ -13,6 +13,7 @@ import app.ui.PurchaseSoundManager;
 import app.ui.RandomTestSoundListener;
 import app.ui.RandomArrayTypeToken;
 
+import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -140,7 +141,7 @@ public final class RandomTestActivity extends h_2 {
                                  case 50:
                                     if (randomKey.equals("2")) {
                                        Map[] allWords = new Map[0];
-                                       SharedPreferences prefs = O1.a_2.x(this);
+                                       SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
                                        Gson jsonParser = new Gson();
                                        // With the "" default, nothing is parsed when no list has
                                        // been saved.

@@ -20,6 +20,7 @@ import app.ui.EntryListTypeToken;
 import app.ui.ReorderCallback;
 import app.ui.UserDictAdapter;
 
+import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
@@ -162,7 +163,7 @@ public final class UserDictActivity extends h_2 {
                                                                     if (Intrinsics.areEqual(getSharedPreferences("kh_en_purchase", 0).getString("kh_en_purchase", "nothing"), "kh_en_full")) {
                                                                         this.maxWords = 50;
                                                                     }
-                                                                    final SharedPreferences preferences = O1.a_2.x(this);
+                                                                    final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                                                                     // The add and action listeners and the reorder
                                                                     // callback all receive this one gson instance and
                                                                     // the same preferences.
