@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvora.khmerenglishapp.FavoriteActivity;
@@ -20,11 +21,11 @@ import java.util.Map;
 public final class ReorderCallback extends recycler.TouchCallback {
 
     public final int variant;
-    public final base.BaseActivity host;
+    public final AppCompatActivity host;
     public final Gson dataSource;
     public final SharedPreferences prefs;
 
-    public ReorderCallback(base.BaseActivity host, Gson dataSource, SharedPreferences prefs, int i) {
+    public ReorderCallback(AppCompatActivity host, Gson dataSource, SharedPreferences prefs, int i) {
         this.variant = i;
         this.host = host;
         this.dataSource = dataSource;

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.norvora.khmerenglishapp.SearchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +32,8 @@ public final class VoiceSearchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Asks for the microphone permission when it is missing but does not wait for the
                 // answer. Listening is started right away either way.
-                if (A.f.a(activity, "android.permission.RECORD_AUDIO") != 0) {
-                    A.f.h(activity, new String[]{"android.permission.RECORD_AUDIO"}, 1000);
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 1000);
                 }
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 // Recognition language is fixed to "en-US" for every search.

@@ -7,12 +7,12 @@ import app.ui.AboutLinkListener;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -20,7 +20,7 @@ import h1.e_2;
  * About screen: four buttons open store pages through AboutLinkListener 0 to 3, with a toolbar whose
  * up button closes the screen and a banner at the bottom.
  */
-public final class AboutAppActivity extends h_2 {
+public final class AboutAppActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

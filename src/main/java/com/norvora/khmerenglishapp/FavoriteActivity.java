@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -33,7 +34,7 @@ import java.util.Map;
  * "sent" its "listSent". Rows play, toggle their star, drag to a new saved order and open their
  * detail screen.
  */
-public final class FavoriteActivity extends base.BaseActivity {
+public final class FavoriteActivity extends AppCompatActivity {
     public List<Map<String, String>> items = new ArrayList<>();
     public String listType;
 

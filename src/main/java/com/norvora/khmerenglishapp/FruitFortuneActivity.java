@@ -5,12 +5,12 @@ import A0.r_2;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -18,7 +18,7 @@ import h1.e_2;
  * Fruit Fortune screen, opened from the main menu: the app's standard toolbar with an up button
  * that closes it, and a banner at the bottom.
  */
-public final class FruitFortuneActivity extends h_2 {
+public final class FruitFortuneActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

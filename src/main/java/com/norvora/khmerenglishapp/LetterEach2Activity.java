@@ -4,11 +4,9 @@ import config.AdRequestConfig;
 
 import actions.ClickAction;
 
-import lang.LangEntry;
 
 import app.ui.PurchaseSoundManager;
 
-import compat.CompatActivity;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -17,6 +15,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -29,7 +29,7 @@ import ads.AdRequestWrapper;
  * Screen showing one letter image, picked by the "letter" extra of the starting intent, with a
  * button wired to a click action. Layout binding fails fast if any expected view is absent.
  */
-public final class LetterEach2Activity extends CompatActivity {
+public final class LetterEach2Activity extends AppCompatActivity {
 
     public AdView mAdView;
     public LetterEach2Binding viewBinding;
@@ -57,15 +57,15 @@ public final class LetterEach2Activity extends CompatActivity {
         // Each id is stored in missingId before its lookup, so if a lookup returns null the
         // exception below names that view. The checks run in order and stop at the first view that
         // is absent.
-        if ((AdView) LangEntry.findChildViewById(rootView, R.id.adView) != null) {
+        if ((AdView) ViewBindings.findChildViewById(rootView, R.id.adView) != null) {
             missingId = 2131230955;
-            ImageButton button = (ImageButton) LangEntry.findChildViewById(rootView, 2131230955);
+            ImageButton button = (ImageButton) ViewBindings.findChildViewById(rootView, 2131230955);
             if (button != null) {
                 missingId = 2131230956;
-                ImageView image = (ImageView) LangEntry.findChildViewById(rootView, 2131230956);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, 2131230956);
                 if (image != null) {
                     missingId = R.id.toolbar;
-                    if ((Toolbar) LangEntry.findChildViewById(rootView, R.id.toolbar) != null) {
+                    if ((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar) != null) {
                         // The layout root must be a ConstraintLayout; any other root type fails
                         // this cast with a ClassCastException.
                         ConstraintLayout layout = (ConstraintLayout) rootView;

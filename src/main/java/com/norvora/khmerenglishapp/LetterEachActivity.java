@@ -4,7 +4,6 @@ import A0.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q0.LangEntry;
 
 import app.ui.LetterExtraClickListener;
 import app.ui.TalkLetterClickListener;
@@ -21,12 +20,13 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.BaseCompatActivity;
 
 import h1.AdHostView;
 import h1.AdRequestWrapper;
@@ -34,7 +34,7 @@ import h1.AdRequestWrapper;
 /**
  * Screen with a grid of letter buttons; each one opens LetterEach2Activity.
  */
-public final class LetterEachActivity extends BaseCompatActivity {
+public final class LetterEachActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -60,121 +60,121 @@ public final class LetterEachActivity extends BaseCompatActivity {
         final View viewClass = getLayoutInflater().inflate(2131427360, null, false);
         // Look up every required view; the first missing one is reported by its resource name.
         int missingId = 2131230737;
-        Button boundButton0 = (Button) LangEntry.findChildViewById(viewClass, 2131230737);
+        Button boundButton0 = (Button) ViewBindings.findChildViewById(viewClass, 2131230737);
         if (boundButton0 != null) {
             missingId = 2131230738;
-            if ((Button) LangEntry.findChildViewById(viewClass, 2131230738) != null) {
+            if ((Button) ViewBindings.findChildViewById(viewClass, 2131230738) != null) {
                 missingId = 2131230822;
-                if ((AdView) LangEntry.findChildViewById(viewClass, 2131230822) != null) {
+                if ((AdView) ViewBindings.findChildViewById(viewClass, 2131230822) != null) {
                     missingId = 2131230876;
-                    Button boundButton1 = (Button) LangEntry.findChildViewById(viewClass, 2131230876);
+                    Button boundButton1 = (Button) ViewBindings.findChildViewById(viewClass, 2131230876);
                     if (boundButton1 != null) {
                         missingId = 2131230877;
-                        Button boundButton2 = (Button) LangEntry.findChildViewById(viewClass, 2131230877);
+                        Button boundButton2 = (Button) ViewBindings.findChildViewById(viewClass, 2131230877);
                         if (boundButton2 != null) {
                             missingId = 2131230878;
-                            Button boundButton3 = (Button) LangEntry.findChildViewById(viewClass, 2131230878);
+                            Button boundButton3 = (Button) ViewBindings.findChildViewById(viewClass, 2131230878);
                             if (boundButton3 != null) {
                                 missingId = 2131230879;
-                                Button boundButton4 = (Button) LangEntry.findChildViewById(viewClass, 2131230879);
+                                Button boundButton4 = (Button) ViewBindings.findChildViewById(viewClass, 2131230879);
                                 if (boundButton4 != null) {
                                     missingId = 2131230880;
-                                    Button boundButton5 = (Button) LangEntry.findChildViewById(viewClass, 2131230880);
+                                    Button boundButton5 = (Button) ViewBindings.findChildViewById(viewClass, 2131230880);
                                     if (boundButton5 != null) {
                                         missingId = 2131230960;
-                                        if ((TextView) LangEntry.findChildViewById(viewClass, 2131230960) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(viewClass, 2131230960) != null) {
                                             missingId = 2131231011;
-                                            if ((ImageView) LangEntry.findChildViewById(viewClass, 2131231011) != null) {
+                                            if ((ImageView) ViewBindings.findChildViewById(viewClass, 2131231011) != null) {
                                                 missingId = 2131231037;
-                                                Button boundButton6 = (Button) LangEntry.findChildViewById(viewClass, 2131231037);
+                                                Button boundButton6 = (Button) ViewBindings.findChildViewById(viewClass, 2131231037);
                                                 if (boundButton6 != null) {
                                                     missingId = 2131231067;
-                                                    Button boundButton7 = (Button) LangEntry.findChildViewById(viewClass, 2131231067);
+                                                    Button boundButton7 = (Button) ViewBindings.findChildViewById(viewClass, 2131231067);
                                                     if (boundButton7 != null) {
                                                         missingId = 2131231068;
-                                                        Button boundButton8 = (Button) LangEntry.findChildViewById(viewClass, 2131231068);
+                                                        Button boundButton8 = (Button) ViewBindings.findChildViewById(viewClass, 2131231068);
                                                         if (boundButton8 != null) {
                                                             missingId = 2131231069;
-                                                            Button boundButton9 = (Button) LangEntry.findChildViewById(viewClass, 2131231069);
+                                                            Button boundButton9 = (Button) ViewBindings.findChildViewById(viewClass, 2131231069);
                                                             if (boundButton9 != null) {
                                                                 missingId = 2131231070;
-                                                                Button boundButton10 = (Button) LangEntry.findChildViewById(viewClass, 2131231070);
+                                                                Button boundButton10 = (Button) ViewBindings.findChildViewById(viewClass, 2131231070);
                                                                 if (boundButton10 != null) {
                                                                     missingId = 2131231071;
-                                                                    Button boundButton11 = (Button) LangEntry.findChildViewById(viewClass, 2131231071);
+                                                                    Button boundButton11 = (Button) ViewBindings.findChildViewById(viewClass, 2131231071);
                                                                     if (boundButton11 != null) {
                                                                         missingId = 2131231074;
-                                                                        Button boundButton12 = (Button) LangEntry.findChildViewById(viewClass, 2131231074);
+                                                                        Button boundButton12 = (Button) ViewBindings.findChildViewById(viewClass, 2131231074);
                                                                         if (boundButton12 != null) {
                                                                             missingId = 2131231075;
-                                                                            Button boundButton13 = (Button) LangEntry.findChildViewById(viewClass, 2131231075);
+                                                                            Button boundButton13 = (Button) ViewBindings.findChildViewById(viewClass, 2131231075);
                                                                             if (boundButton13 != null) {
                                                                                 missingId = 2131231221;
-                                                                                Button boundButton14 = (Button) LangEntry.findChildViewById(viewClass, 2131231221);
+                                                                                Button boundButton14 = (Button) ViewBindings.findChildViewById(viewClass, 2131231221);
                                                                                 if (boundButton14 != null) {
                                                                                     missingId = 2131231222;
-                                                                                    Button boundButton15 = (Button) LangEntry.findChildViewById(viewClass, 2131231222);
+                                                                                    Button boundButton15 = (Button) ViewBindings.findChildViewById(viewClass, 2131231222);
                                                                                     if (boundButton15 != null) {
                                                                                         missingId = 2131231223;
-                                                                                        Button boundButton16 = (Button) LangEntry.findChildViewById(viewClass, 2131231223);
+                                                                                        Button boundButton16 = (Button) ViewBindings.findChildViewById(viewClass, 2131231223);
                                                                                         if (boundButton16 != null) {
                                                                                             missingId = 2131231224;
-                                                                                            Button boundButton17 = (Button) LangEntry.findChildViewById(viewClass, 2131231224);
+                                                                                            Button boundButton17 = (Button) ViewBindings.findChildViewById(viewClass, 2131231224);
                                                                                             if (boundButton17 != null) {
                                                                                                 missingId = 2131231225;
-                                                                                                Button boundButton18 = (Button) LangEntry.findChildViewById(viewClass, 2131231225);
+                                                                                                Button boundButton18 = (Button) ViewBindings.findChildViewById(viewClass, 2131231225);
                                                                                                 if (boundButton18 != null) {
                                                                                                     missingId = 2131231263;
-                                                                                                    Button boundButton19 = (Button) LangEntry.findChildViewById(viewClass, 2131231263);
+                                                                                                    Button boundButton19 = (Button) ViewBindings.findChildViewById(viewClass, 2131231263);
                                                                                                     if (boundButton19 != null) {
                                                                                                         missingId = 2131231342;
-                                                                                                        Button boundButton20 = (Button) LangEntry.findChildViewById(viewClass, 2131231342);
+                                                                                                        Button boundButton20 = (Button) ViewBindings.findChildViewById(viewClass, 2131231342);
                                                                                                         if (boundButton20 != null) {
                                                                                                             missingId = 2131231433;
-                                                                                                            Button boundButton21 = (Button) LangEntry.findChildViewById(viewClass, 2131231433);
+                                                                                                            Button boundButton21 = (Button) ViewBindings.findChildViewById(viewClass, 2131231433);
                                                                                                             if (boundButton21 != null) {
                                                                                                                 missingId = 2131231434;
-                                                                                                                Button boundButton22 = (Button) LangEntry.findChildViewById(viewClass, 2131231434);
+                                                                                                                Button boundButton22 = (Button) ViewBindings.findChildViewById(viewClass, 2131231434);
                                                                                                                 if (boundButton22 != null) {
                                                                                                                     missingId = 2131231435;
-                                                                                                                    Button boundButton23 = (Button) LangEntry.findChildViewById(viewClass, 2131231435);
+                                                                                                                    Button boundButton23 = (Button) ViewBindings.findChildViewById(viewClass, 2131231435);
                                                                                                                     if (boundButton23 != null) {
                                                                                                                         missingId = 2131231436;
-                                                                                                                        Button boundButton24 = (Button) LangEntry.findChildViewById(viewClass, 2131231436);
+                                                                                                                        Button boundButton24 = (Button) ViewBindings.findChildViewById(viewClass, 2131231436);
                                                                                                                         if (boundButton24 != null) {
                                                                                                                             missingId = 2131231437;
-                                                                                                                            Button boundButton25 = (Button) LangEntry.findChildViewById(viewClass, 2131231437);
+                                                                                                                            Button boundButton25 = (Button) ViewBindings.findChildViewById(viewClass, 2131231437);
                                                                                                                             if (boundButton25 != null) {
                                                                                                                                 missingId = 2131231438;
-                                                                                                                                Button boundButton26 = (Button) LangEntry.findChildViewById(viewClass, 2131231438);
+                                                                                                                                Button boundButton26 = (Button) ViewBindings.findChildViewById(viewClass, 2131231438);
                                                                                                                                 if (boundButton26 != null) {
                                                                                                                                     missingId = 2131231439;
-                                                                                                                                    Button boundButton27 = (Button) LangEntry.findChildViewById(viewClass, 2131231439);
+                                                                                                                                    Button boundButton27 = (Button) ViewBindings.findChildViewById(viewClass, 2131231439);
                                                                                                                                     if (boundButton27 != null) {
                                                                                                                                         missingId = 2131231440;
-                                                                                                                                        Button boundButton28 = (Button) LangEntry.findChildViewById(viewClass, 2131231440);
+                                                                                                                                        Button boundButton28 = (Button) ViewBindings.findChildViewById(viewClass, 2131231440);
                                                                                                                                         if (boundButton28 != null) {
                                                                                                                                             missingId = 2131231441;
-                                                                                                                                            Button boundButton29 = (Button) LangEntry.findChildViewById(viewClass, 2131231441);
+                                                                                                                                            Button boundButton29 = (Button) ViewBindings.findChildViewById(viewClass, 2131231441);
                                                                                                                                             if (boundButton29 != null) {
                                                                                                                                                 missingId = 2131231442;
-                                                                                                                                                Button boundButton30 = (Button) LangEntry.findChildViewById(viewClass, 2131231442);
+                                                                                                                                                Button boundButton30 = (Button) ViewBindings.findChildViewById(viewClass, 2131231442);
                                                                                                                                                 if (boundButton30 != null) {
                                                                                                                                                     missingId = 2131231448;
-                                                                                                                                                    if ((TableLayout) LangEntry.findChildViewById(viewClass, 2131231448) != null) {
+                                                                                                                                                    if ((TableLayout) ViewBindings.findChildViewById(viewClass, 2131231448) != null) {
                                                                                                                                                     missingId = 2131231483;
-                                                                                                                                                    if ((TextView) LangEntry.findChildViewById(viewClass, 2131231483) != null) {
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(viewClass, 2131231483) != null) {
                                                                                                                                                     missingId = 2131231484;
-                                                                                                                                                    if ((TextView) LangEntry.findChildViewById(viewClass, 2131231484) != null) {
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(viewClass, 2131231484) != null) {
                                                                                                                                                     missingId = 2131231503;
-                                                                                                                                                    if ((Toolbar) LangEntry.findChildViewById(viewClass, 2131231503) != null) {
+                                                                                                                                                    if ((Toolbar) ViewBindings.findChildViewById(viewClass, 2131231503) != null) {
                                                                                                                                                     missingId = 2131231545;
-                                                                                                                                                    Button boundButton31 = (Button) LangEntry.findChildViewById(viewClass, 2131231545);
+                                                                                                                                                    Button boundButton31 = (Button) ViewBindings.findChildViewById(viewClass, 2131231545);
                                                                                                                                                     if (boundButton31 != null) {
                                                                                                                                                     missingId = 2131231546;
-                                                                                                                                                    if ((Button) LangEntry.findChildViewById(viewClass, 2131231546) != null) {
+                                                                                                                                                    if ((Button) ViewBindings.findChildViewById(viewClass, 2131231546) != null) {
                                                                                                                                                     missingId = 2131231612;
-                                                                                                                                                    Button boundButton32 = (Button) LangEntry.findChildViewById(viewClass, 2131231612);
+                                                                                                                                                    Button boundButton32 = (Button) ViewBindings.findChildViewById(viewClass, 2131231612);
                                                                                                                                                     if (boundButton32 != null) {
                                                                                                                                                         // The inflated root must be a ConstraintLayout; any
                                                                                                                                                         // other root type fails this cast with a

@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 
 import android.preference.PreferenceManager;
 
-import viewsupport.BarSupport;
 
 import adconfig.AdRequestConfig;
 
@@ -61,6 +60,8 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -72,7 +73,6 @@ import com.google.android.gms.internal.ads.Xl;
 import com.google.android.gms.internal.ads.c8;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import base.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ import adsetup.AdsConfig;
 import adsetup.AdsSettingManager;
 import adsetup.InitRunnable;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int initialValue = 0;
     public AdView adView;
     public ButtonGroup binding;
@@ -100,70 +100,70 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         View view = getLayoutInflater().inflate(2131427364, null, false);
         int missingId = 2131230822;
-        if ((AdView) BarSupport.findChild(view, 2131230822) != null) {
+        if ((AdView) ViewBindings.findChildViewById(view, 2131230822) != null) {
             missingId = 2131231203;
-            ImageButton button = (ImageButton) BarSupport.findChild(view, 2131231203);
+            ImageButton button = (ImageButton) ViewBindings.findChildViewById(view, 2131231203);
             if (button != null) {
                 missingId = 2131231338;
-                if ((TableRow) BarSupport.findChild(view, 2131231338) != null) {
+                if ((TableRow) ViewBindings.findChildViewById(view, 2131231338) != null) {
                     missingId = 2131231339;
-                    if ((TableRow) BarSupport.findChild(view, 2131231339) != null) {
+                    if ((TableRow) ViewBindings.findChildViewById(view, 2131231339) != null) {
                         missingId = 2131231444;
-                        if ((TableLayout) BarSupport.findChild(view, 2131231444) != null) {
+                        if ((TableLayout) ViewBindings.findChildViewById(view, 2131231444) != null) {
                             missingId = 2131231503;
-                            if ((Toolbar) BarSupport.findChild(view, 2131231503) != null) {
+                            if ((Toolbar) ViewBindings.findChildViewById(view, 2131231503) != null) {
                                 missingId = 2131231505;
-                                ImageButton button1 = (ImageButton) BarSupport.findChild(view, 2131231505);
+                                ImageButton button1 = (ImageButton) ViewBindings.findChildViewById(view, 2131231505);
                                 if (button1 != null) {
                                     missingId = 2131231506;
-                                    ImageButton button2 = (ImageButton) BarSupport.findChild(view, 2131231506);
+                                    ImageButton button2 = (ImageButton) ViewBindings.findChildViewById(view, 2131231506);
                                     if (button2 != null) {
                                         missingId = 2131231507;
-                                        ImageButton button3 = (ImageButton) BarSupport.findChild(view, 2131231507);
+                                        ImageButton button3 = (ImageButton) ViewBindings.findChildViewById(view, 2131231507);
                                         if (button3 != null) {
                                             missingId = 2131231508;
-                                            ImageButton button4 = (ImageButton) BarSupport.findChild(view, 2131231508);
+                                            ImageButton button4 = (ImageButton) ViewBindings.findChildViewById(view, 2131231508);
                                             if (button4 != null) {
                                                 missingId = 2131231509;
-                                                ImageButton button5 = (ImageButton) BarSupport.findChild(view, 2131231509);
+                                                ImageButton button5 = (ImageButton) ViewBindings.findChildViewById(view, 2131231509);
                                                 if (button5 != null) {
                                                     missingId = 2131231510;
-                                                    ImageButton button6 = (ImageButton) BarSupport.findChild(view, 2131231510);
+                                                    ImageButton button6 = (ImageButton) ViewBindings.findChildViewById(view, 2131231510);
                                                     if (button6 != null) {
                                                         missingId = 2131231511;
-                                                        ImageButton button7 = (ImageButton) BarSupport.findChild(view, 2131231511);
+                                                        ImageButton button7 = (ImageButton) ViewBindings.findChildViewById(view, 2131231511);
                                                         if (button7 != null) {
                                                             missingId = 2131231512;
-                                                            ImageButton button8 = (ImageButton) BarSupport.findChild(view, 2131231512);
+                                                            ImageButton button8 = (ImageButton) ViewBindings.findChildViewById(view, 2131231512);
                                                             if (button8 != null) {
                                                                 missingId = 2131231513;
-                                                                ImageButton button9 = (ImageButton) BarSupport.findChild(view,
+                                                                ImageButton button9 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                         2131231513);
                                                                 if (button9 != null) {
                                                                     missingId = 2131231514;
-                                                                    ImageButton button10 = (ImageButton) BarSupport.findChild(view,
+                                                                    ImageButton button10 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                             2131231514);
                                                                     if (button10 != null) {
                                                                         missingId = 2131231515;
-                                                                        ImageButton button11 = (ImageButton) BarSupport.findChild(view,
+                                                                        ImageButton button11 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                                 2131231515);
                                                                         if (button11 != null) {
                                                                             missingId = 2131231516;
-                                                                            ImageButton button12 = (ImageButton) BarSupport.findChild(view,
+                                                                            ImageButton button12 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                                     2131231516);
                                                                             if (button12 != null) {
                                                                                 missingId = 2131231521;
-                                                                                ImageButton button13 = (ImageButton) BarSupport.findChild(view,
+                                                                                ImageButton button13 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                                         2131231521);
                                                                                 if (button13 != null) {
                                                                                     missingId = 2131231517;
-                                                                                    if ((ImageView) BarSupport.findChild(view, 2131231517) != null) {
+                                                                                    if ((ImageView) ViewBindings.findChildViewById(view, 2131231517) != null) {
                                                                                         missingId = 2131231518;
-                                                                                        if ((ImageView) BarSupport.findChild(view, 2131231518) != null) {
+                                                                                        if ((ImageView) ViewBindings.findChildViewById(view, 2131231518) != null) {
                                                                                             missingId = 2131231520;
-                                                                                            if ((ImageView) BarSupport.findChild(view, 2131231520) != null) {
+                                                                                            if ((ImageView) ViewBindings.findChildViewById(view, 2131231520) != null) {
                                                                                                 missingId = 2131231522;
-                                                                                                ImageButton button14 = (ImageButton) BarSupport.findChild(view,
+                                                                                                ImageButton button14 = (ImageButton) ViewBindings.findChildViewById(view,
                                                                                                         2131231522);
                                                                                                 if (button14 != null) {
                                                                                                     ConstraintLayout layout = (ConstraintLayout) view;
@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                             button7, button8, button9, button10,
                                                                                                             button11, button12, button13, button14);
                                                                                                     setContentView(layout);
-                                                                                                    setToolbar((Toolbar) findViewById(2131231503));
+                                                                                                    setSupportActionBar((Toolbar) findViewById(2131231503));
                                                                                                     RequestParameters parameters = new RequestParameters(2);
                                                                                                     ConsentInfo info = (ConsentInfo) ((InfoProvider) ConsentComponent.from(this).infoProvider).get();
                                                                                                     consentInformation = info;

@@ -2,7 +2,6 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import Q0.a_2;
 
 import app.ui.ItemEntry;
 import app.ui.MultiTypeListAdapter;
@@ -15,13 +14,14 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -33,7 +33,7 @@ import java.util.Map;
  * MultiTypeListAdapter type 1 rows: a tap opens PhraseEachActivity, the button plays the phrase at
  * the voice speed and the star toggles it in "listSent".
  */
-public final class PhraseListActivity extends h_2 {
+public final class PhraseListActivity extends AppCompatActivity {
   @NonNull
   public final PhraseBook phraseBook = new PhraseBook();
   @NonNull
@@ -48,10 +48,10 @@ public final class PhraseListActivity extends h_2 {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_phrase_list);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    t(toolbar);
-    a_2 actionBar = l();
+    setSupportActionBar(toolbar);
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.S(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     adView = findViewById(R.id.adView);
     e_2 adRequest = new e_2(new r_2(19));

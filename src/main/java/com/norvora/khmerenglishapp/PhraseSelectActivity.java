@@ -2,7 +2,6 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import Q0.a_2;
 
 import app.ui.SentenceListClickListener;
 
@@ -11,13 +10,14 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -25,7 +25,7 @@ import h1.e_2;
  * Ten phrase topics. Each button sends its topic number to PhraseListActivity through one shared
  * Intent, as TalkSelectActivity does for the dialogues; no topic is behind the purchase.
  */
-public final class PhraseSelectActivity extends h_2 {
+public final class PhraseSelectActivity extends AppCompatActivity {
   /** Read by SentenceListClickListener before each start; the value is not used. */
   public static final int $r8$clinit = 0;
   public AdView adView;
@@ -35,10 +35,10 @@ public final class PhraseSelectActivity extends h_2 {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_phrase_select);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    t(toolbar);
-    a_2 actionBar = l();
+    setSupportActionBar(toolbar);
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.S(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     adView = findViewById(R.id.adView);
     e_2 adRequest = new e_2(new r_2(19));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.billing.AcknowledgePurchaseResponseListener;
@@ -13,7 +14,6 @@ import app.ui.PurchaseButtonListener;
 import app.ui.PurchaseCallbacks;
 import app.ui.PurchaseSoundManager;
 
-import e.h_2;
 
 import holders.MultiHolder;
 
@@ -22,7 +22,7 @@ import holders.MultiHolder;
  * connection to PurchaseSoundManager (which asks for the price), purchases to PurchaseCallbacks,
  * and the two buttons run PurchaseButtonListener mode 0 (buy) and mode 1 (restore).
  */
-public final class PurchaseActivity extends h_2 {
+public final class PurchaseActivity extends AppCompatActivity {
 
     public static final int initialValue = 0;
 

@@ -6,8 +6,6 @@ import com.google.gson.Gson
 
 import util.FontHelper
 
-import dialogs.AlertBuilder
-
 import app.ui.BannerAdView
 import app.ui.DelegatingClickListener
 import app.ui.ExitDialogClickListener
@@ -17,26 +15,24 @@ import app.ui.WordArrayTypeToken
 
 import databinding.Random3Binding
 
-import android.preference.PreferenceManager
-
 import kotlin.random.Random
 
 import android.graphics.Color
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
 import com.google.android.gms.ads.AdView
 
-import base.BaseActivity
-import base.DialogParams
-
 import ads.AdRequestWrapper
 
-class Random3Activity : BaseActivity() {
+class Random3Activity : AppCompatActivity() {
 
     lateinit var binding: Random3Binding
     lateinit var mAdView: AdView
@@ -63,10 +59,10 @@ class Random3Activity : BaseActivity() {
         setContentView(view)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        setToolbar(toolbar)
+        setSupportActionBar(toolbar)
 
-        val actionBar = toolbarActionBar()
-        actionBar?.setHomeAsUp(true)
+        val actionBar = supportActionBar
+        actionBar?.setDisplayHomeAsUpEnabled(true)
 
         mAdView = findViewById(R.id.adView)!!
         val adRequest = AdRequestWrapper(AdRequestConfig(19))
@@ -127,13 +123,11 @@ class Random3Activity : BaseActivity() {
                     if (check10.size >= 10) {
                         questions = check10
                     } else {
-                        val builder = AlertBuilder(this)
-                        with(builder.params as DialogParams) {
-                            title = ""
-                            message = "it needs words more than 10 in your favorite list"
-                            positiveText = "OK"; positiveListener = ExitDialogClickListener(
-                                this@Random3Activity, 0
-                            )
+                        val builder = AlertDialog.Builder(this)
+                        with(builder) {
+                            setTitle("")
+                            setMessage("it needs words more than 10 in your favorite list")
+                            setPositiveButton("OK", ExitDialogClickListener(this@Random3Activity, 0))
                         }
                         builder.create().show()
                         return
@@ -141,13 +135,11 @@ class Random3Activity : BaseActivity() {
                 } else {
                     // An empty stored list gets the same message as a short one, but passes 1
                     // instead of 0 to the exit listener.
-                    val builder = AlertBuilder(this)
-                    with(builder.params as DialogParams) {
-                        title = ""
-                        message = "it needs words more than 10 in your favorite list"
-                        positiveText = "OK"; positiveListener = ExitDialogClickListener(
-                            this@Random3Activity, 1
-                        )
+                    val builder = AlertDialog.Builder(this)
+                    with(builder) {
+                        setTitle("")
+                        setMessage("it needs words more than 10 in your favorite list")
+                        setPositiveButton("OK", ExitDialogClickListener(this@Random3Activity, 1))
                     }
                     builder.create().show()
                     return

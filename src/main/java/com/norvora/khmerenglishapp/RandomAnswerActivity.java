@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.MultiTypeListAdapter;
@@ -17,7 +18,6 @@ import app.ui.RandomData;
 import app.ui.RandomListTypeToken2;
 import android.preference.PreferenceManager;
 
-import base.BaseActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
@@ -32,14 +32,14 @@ import java.util.Map;
  * the quiz saved under "randomList" with the number and mark it saved under "randomList2" (both in
  * the default preferences), shown through MultiTypeListAdapter's quiz rows.
  */
-public final class RandomAnswerActivity extends BaseActivity {
+public final class RandomAnswerActivity extends AppCompatActivity {
     public AdView mAdView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_random_answer);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

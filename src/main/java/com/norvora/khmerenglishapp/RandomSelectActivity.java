@@ -11,10 +11,11 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,14 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.RandomSelectAltClickListener;
 import app.ui.RandomSelectClickListener;
 
-import ui.LangEntry;
 
 /**
  * Screen of 32 image buttons, each of which starts a random-practice activity with its own code.
  * An optional table is shown only after the full version is bought, and a banner ad sits at the
  * bottom.
  */
-public final class RandomSelectActivity extends BaseActivity {
+public final class RandomSelectActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Set in onCreate from the content view once setContentView has run. It holds the same object
@@ -66,121 +66,121 @@ public final class RandomSelectActivity extends BaseActivity {
         // view's id. The chain stops at the first missing view, so only that one is reported, even
         // if later ones are missing too. The ad view is only checked for presence here; it is
         // fetched again after setContentView.
-        if (((AdView) LangEntry.findChildViewById(rootView, 2131230822)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230822)) != null) {
             id = 2131231013;
-            if (((ImageView) LangEntry.findChildViewById(rootView, 2131231013)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231013)) != null) {
                 id = 2131231265;
-                ImageButton imageButton = (ImageButton) LangEntry.findChildViewById(rootView, 2131231265);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231265);
                 if (imageButton != null) {
                     id = 2131231266;
-                    ImageButton imageButton2 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231266);
+                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231266);
                     if (imageButton2 != null) {
                         id = 2131231267;
-                        ImageButton imageButton3 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231267);
+                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231267);
                         if (imageButton3 != null) {
                             id = 2131231268;
-                            ImageButton imageButton4 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231268);
+                            ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231268);
                             if (imageButton4 != null) {
                                 id = 2131231269;
-                                ImageButton imageButton5 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231269);
+                                ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231269);
                                 if (imageButton5 != null) {
                                     id = 2131231270;
-                                    ImageButton imageButton6 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231270);
+                                    ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231270);
                                     if (imageButton6 != null) {
                                         id = 2131231271;
-                                        ImageButton imageButton7 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231271);
+                                        ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231271);
                                         if (imageButton7 != null) {
                                             id = 2131231272;
-                                            ImageButton imageButton8 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231272);
+                                            ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231272);
                                             if (imageButton8 != null) {
                                                 id = 2131231273;
-                                                ImageButton imageButton9 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231273);
+                                                ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231273);
                                                 if (imageButton9 != null) {
                                                     id = 2131231274;
-                                                    ImageButton imageButton10 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231274);
+                                                    ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231274);
                                                     if (imageButton10 != null) {
                                                         id = 2131231275;
-                                                        ImageButton imageButton11 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231275);
+                                                        ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231275);
                                                         if (imageButton11 != null) {
                                                             id = 2131231276;
-                                                            ImageButton imageButton12 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231276);
+                                                            ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231276);
                                                             if (imageButton12 != null) {
                                                                 id = 2131231277;
-                                                                ImageButton imageButton13 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231277);
+                                                                ImageButton imageButton13 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231277);
                                                                 if (imageButton13 != null) {
                                                                     id = 2131231278;
-                                                                    ImageButton imageButton14 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231278);
+                                                                    ImageButton imageButton14 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231278);
                                                                     if (imageButton14 != null) {
                                                                         id = 2131231279;
-                                                                        ImageButton imageButton15 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231279);
+                                                                        ImageButton imageButton15 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231279);
                                                                         if (imageButton15 != null) {
                                                                             id = 2131231280;
-                                                                            ImageButton imageButton16 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231280);
+                                                                            ImageButton imageButton16 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231280);
                                                                             if (imageButton16 != null) {
                                                                                 id = 2131231281;
-                                                                                ImageButton imageButton17 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231281);
+                                                                                ImageButton imageButton17 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231281);
                                                                                 if (imageButton17 != null) {
                                                                                     id = 2131231282;
-                                                                                    ImageButton imageButton18 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231282);
+                                                                                    ImageButton imageButton18 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231282);
                                                                                     if (imageButton18 != null) {
                                                                                         id = 2131231283;
-                                                                                        ImageButton imageButton19 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231283);
+                                                                                        ImageButton imageButton19 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231283);
                                                                                         if (imageButton19 != null) {
                                                                                             id = 2131231284;
-                                                                                            ImageButton imageButton20 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231284);
+                                                                                            ImageButton imageButton20 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231284);
                                                                                             if (imageButton20 != null) {
                                                                                                 id = 2131231285;
-                                                                                                ImageButton imageButton21 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231285);
+                                                                                                ImageButton imageButton21 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231285);
                                                                                                 if (imageButton21 != null) {
                                                                                                     id = 2131231286;
-                                                                                                    ImageButton imageButton22 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231286);
+                                                                                                    ImageButton imageButton22 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231286);
                                                                                                     if (imageButton22 != null) {
                                                                                                         id = 2131231287;
-                                                                                                        ImageButton imageButton23 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231287);
+                                                                                                        ImageButton imageButton23 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231287);
                                                                                                         if (imageButton23 != null) {
                                                                                                             id = 2131231288;
-                                                                                                            ImageButton imageButton24 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231288);
+                                                                                                            ImageButton imageButton24 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231288);
                                                                                                             if (imageButton24 != null) {
                                                                                                                 id = 2131231289;
-                                                                                                                ImageButton imageButton25 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231289);
+                                                                                                                ImageButton imageButton25 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231289);
                                                                                                                 if (imageButton25 != null) {
                                                                                                                     id = 2131231290;
-                                                                                                                    ImageButton imageButton26 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231290);
+                                                                                                                    ImageButton imageButton26 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231290);
                                                                                                                     if (imageButton26 != null) {
                                                                                                                         id = 2131231291;
-                                                                                                                        ImageButton imageButton27 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231291);
+                                                                                                                        ImageButton imageButton27 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231291);
                                                                                                                         if (imageButton27 != null) {
                                                                                                                             id = 2131231292;
-                                                                                                                            ImageButton imageButton28 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231292);
+                                                                                                                            ImageButton imageButton28 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231292);
                                                                                                                             if (imageButton28 != null) {
                                                                                                                                 id = 2131231293;
-                                                                                                                                ImageButton imageButton29 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231293);
+                                                                                                                                ImageButton imageButton29 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231293);
                                                                                                                                 if (imageButton29 != null) {
                                                                                                                                     id = 2131231294;
-                                                                                                                                    ImageButton imageButton30 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231294);
+                                                                                                                                    ImageButton imageButton30 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231294);
                                                                                                                                     if (imageButton30 != null) {
                                                                                                                                         id = 2131231302;
-                                                                                                                                        ImageButton imageButton31 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231302);
+                                                                                                                                        ImageButton imageButton31 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231302);
                                                                                                                                         if (imageButton31 != null) {
                                                                                                                                             id = 2131231305;
-                                                                                                                                            ImageButton imageButton32 = (ImageButton) LangEntry.findChildViewById(rootView, 2131231305);
+                                                                                                                                            ImageButton imageButton32 = (ImageButton) ViewBindings.findChildViewById(rootView, 2131231305);
                                                                                                                                             if (imageButton32 != null) {
                                                                                                                                                 id = 2131231298;
                                                                                                                                                 // Two tables are looked up. This first one is only
                                                                                                                                                 // checked for presence; the second one is passed to
                                                                                                                                                 // the binding.
-                                                                                                                                                if (((TableLayout) LangEntry.findChildViewById(rootView, 2131231298)) != null) {
+                                                                                                                                                if (((TableLayout) ViewBindings.findChildViewById(rootView, 2131231298)) != null) {
                                                                                                                                                     id = 2131231299;
-                                                                                                                                                    TableLayout tableLayout = (TableLayout) LangEntry.findChildViewById(rootView, 2131231299);
+                                                                                                                                                    TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, 2131231299);
                                                                                                                                                     if (tableLayout != null) {
                                                                                                                                                         id = 2131231309;
-                                                                                                                                                        if (((ImageView) LangEntry.findChildViewById(rootView, 2131231309)) != null) {
+                                                                                                                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231309)) != null) {
                                                                                                                                                             id = 2131231310;
-                                                                                                                                                            if (((ImageView) LangEntry.findChildViewById(rootView, 2131231310)) != null) {
+                                                                                                                                                            if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231310)) != null) {
                                                                                                                                                                 id = 2131231311;
-                                                                                                                                                                if (((ImageView) LangEntry.findChildViewById(rootView, 2131231311)) != null) {
+                                                                                                                                                                if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231311)) != null) {
                                                                                                                                                                     id = 2131231503;
-                                                                                                                                                                    if (((Toolbar) LangEntry.findChildViewById(rootView, 2131231503)) != null) {
+                                                                                                                                                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231503)) != null) {
                                                                                                                                                                         // The cast needs the layout root to be a
                                                                                                                                                                         // ConstraintLayout. It runs only after every
                                                                                                                                                                         // required child has been found.

@@ -5,7 +5,6 @@ import A0.r_2;
 
 import util.FontHelper;
 
-import Q0.a_2;
 
 import app.ui.BannerAdView;
 import app.ui.RandomTestNextListener;
@@ -23,12 +22,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -48,7 +49,7 @@ import kotlin.collections.MapsKt;
  * Shows one randomly chosen Khmer word from the list picked by the "random" extra, with its
  * English text hidden and buttons for sound, previous and next.
  */
-public final class RandomTestActivity extends h_2 {
+public final class RandomTestActivity extends AppCompatActivity {
    public static final int DEFAULT_VALUE = 0;
    public AdView adView;
    public RandomTestBinding binding;
@@ -71,38 +72,38 @@ public final class RandomTestActivity extends h_2 {
       // id always holds the ID of the view being looked up, so the exception after the nested
       // checks names the one that was missing.
       int id = 2131230822;
-      AdView mAdView = (AdView)a_2.w(rootView, 2131230822);
+      AdView mAdView = (AdView)ViewBindings.findChildViewById(rootView, 2131230822);
       if (mAdView != null) {
          id = 2131231012;
-         ImageView imageView = (ImageView)a_2.w(rootView, 2131231012);
+         ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131231012);
          if (imageView != null) {
             id = 2131231303;
-            ImageButton soundButton = (ImageButton)a_2.w(rootView, 2131231303);
+            ImageButton soundButton = (ImageButton)ViewBindings.findChildViewById(rootView, 2131231303);
             if (soundButton != null) {
                id = 2131231304;
-               TextView khmerText = (TextView)a_2.w(rootView, 2131231304);
+               TextView khmerText = (TextView)ViewBindings.findChildViewById(rootView, 2131231304);
                if (khmerText != null) {
                   id = 2131231306;
-                  TextView englishText = (TextView)a_2.w(rootView, 2131231306);
+                  TextView englishText = (TextView)ViewBindings.findChildViewById(rootView, 2131231306);
                   if (englishText != null) {
                      id = 2131231307;
-                     ImageButton previousButton = (ImageButton)a_2.w(rootView, 2131231307);
+                     ImageButton previousButton = (ImageButton)ViewBindings.findChildViewById(rootView, 2131231307);
                      if (previousButton != null) {
                         id = 2131231308;
-                        ImageButton nextButton = (ImageButton)a_2.w(rootView, 2131231308);
+                        ImageButton nextButton = (ImageButton)ViewBindings.findChildViewById(rootView, 2131231308);
                         if (nextButton != null) {
                            id = 2131231503;
-                           Toolbar toolbar = (Toolbar)a_2.w(rootView, 2131231503);
+                           Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, 2131231503);
                            if (toolbar != null) {
                               ConstraintLayout rootLayout = (ConstraintLayout)rootView;
                               this.binding = new RandomTestBinding(rootLayout, soundButton, khmerText, englishText, previousButton, nextButton);
                               // The layout must be set before the findViewById calls below, which
                               // search the activity's content.
                               this.setContentView(rootLayout);
-                              this.t((Toolbar)this.findViewById(2131231503));
-                              a_2 actionBar = this.l();
+                              this.setSupportActionBar((Toolbar)this.findViewById(2131231503));
+                              ActionBar actionBar = this.getSupportActionBar();
                               if (actionBar != null) {
-                                 actionBar.S(true);
+                                 actionBar.setDisplayHomeAsUpEnabled(true);
                               }
 
                               // This is the same view already checked as mAdView, found again

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SearchView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,7 +34,7 @@ import java.util.Map;
  * Word or sentence search, picked by the "search" extra ("word" or "sent"). Typing filters through
  * SearchQueryListener; the mic button feeds the speech recognizer's first result into the query.
  */
-public final class SearchActivity extends base.BaseActivity {
+public final class SearchActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public LetterListBinding binding;
     public SpeechRecognizer speechRecognizer;

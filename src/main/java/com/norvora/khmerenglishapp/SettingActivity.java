@@ -26,12 +26,14 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.hq;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -42,7 +44,7 @@ import s1.a_2;
  * buttons, attaches a listener to each control, and provides an options menu with back navigation
  * and app sharing.
  */
-public final class SettingActivity extends h_2 {
+public final class SettingActivity extends AppCompatActivity {
 
   /**
    * Used as the package-info flags, the preferences mode, and the default for "redSheet" and
@@ -107,115 +109,115 @@ public final class SettingActivity extends h_2 {
     // Every id in this chain must resolve to a non-null view, or the whole setup is skipped. Some
     // views are only checked and never stored. They are still required: deleting one from the
     // layout makes onCreate throw.
-    if (((TextView) Q0.a_2.w(inflated, 2131230721)) != null) {
+    if (((TextView) ViewBindings.findChildViewById(inflated, 2131230721)) != null) {
       i = 2131230734;
-      if (((TextView) Q0.a_2.w(inflated, 2131230734)) != null) {
+      if (((TextView) ViewBindings.findChildViewById(inflated, 2131230734)) != null) {
         i = 2131230821;
-        if (((TextView) Q0.a_2.w(inflated, 2131230821)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflated, 2131230821)) != null) {
           i = 2131230847;
-          TextView versionText = (TextView) Q0.a_2.w(inflated, 2131230847);
+          TextView versionText = (TextView) ViewBindings.findChildViewById(inflated, 2131230847);
           if (versionText != null) {
             i = 2131230982;
-            Button feedbackButton = (Button) Q0.a_2.w(inflated, 2131230982);
+            Button feedbackButton = (Button) ViewBindings.findChildViewById(inflated, 2131230982);
             if (feedbackButton != null) {
               i = 2131230983;
-              if (((TextView) Q0.a_2.w(inflated, 2131230983)) != null) {
+              if (((TextView) ViewBindings.findChildViewById(inflated, 2131230983)) != null) {
                 i = 2131231026;
-                if (((TextView) Q0.a_2.w(inflated, 2131231026)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflated, 2131231026)) != null) {
                   i = 2131231027;
-                  if (((TextView) Q0.a_2.w(inflated, 2131231027)) != null) {
+                  if (((TextView) ViewBindings.findChildViewById(inflated, 2131231027)) != null) {
                     i = 2131231100;
-                    if (((LinearLayout) Q0.a_2.w(inflated, 2131231100)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231100)) != null) {
                       i = 2131231101;
-                      if (((LinearLayout) Q0.a_2.w(inflated, 2131231101)) != null) {
+                      if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231101)) != null) {
                         i = 2131231102;
-                        if (((LinearLayout) Q0.a_2.w(inflated, 2131231102)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231102)) != null) {
                           i = 2131231103;
-                          if (((LinearLayout) Q0.a_2.w(inflated, 2131231103)) != null) {
+                          if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231103)) != null) {
                             i = 2131231104;
-                            if (((LinearLayout) Q0.a_2.w(inflated, 2131231104)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231104)) != null) {
                               i = 2131231105;
-                              if (((LinearLayout) Q0.a_2.w(inflated, 2131231105)) != null) {
+                              if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231105)) != null) {
                                 i = 2131231106;
-                                if (((LinearLayout) Q0.a_2.w(inflated, 2131231106)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231106)) != null) {
                                   i = 2131231107;
-                                  if (((LinearLayout) Q0.a_2.w(inflated, 2131231107)) != null) {
+                                  if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231107)) != null) {
                                     i = 2131231108;
-                                    if (((LinearLayout) Q0.a_2.w(inflated, 2131231108)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231108)) != null) {
                                       i = 2131231109;
-                                      if (((LinearLayout) Q0.a_2.w(inflated, 2131231109)) != null) {
+                                      if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231109)) != null) {
                                         i = 2131231254;
-                                        Button quiz10Button = (Button) Q0.a_2.w(inflated, 2131231254);
+                                        Button quiz10Button = (Button) ViewBindings.findChildViewById(inflated, 2131231254);
                                         if (quiz10Button != null) {
                                           i = 2131231255;
-                                          Button quizOtherButton = (Button) Q0.a_2.w(inflated, 2131231255);
+                                          Button quizOtherButton = (Button) ViewBindings.findChildViewById(inflated, 2131231255);
                                           if (quizOtherButton != null) {
                                             i = 2131231256;
-                                            if (((TextView) Q0.a_2.w(inflated, 2131231256)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflated, 2131231256)) != null) {
                                               i = 2131231296;
-                                              Button ranSetFirstButton = (Button) Q0.a_2.w(inflated, 2131231296);
+                                              Button ranSetFirstButton = (Button) ViewBindings.findChildViewById(inflated, 2131231296);
                                               if (ranSetFirstButton != null) {
                                                 i = 2131231297;
-                                                Button ranSetSecondButton = (Button) Q0.a_2.w(inflated, 2131231297);
+                                                Button ranSetSecondButton = (Button) ViewBindings.findChildViewById(inflated, 2131231297);
                                                 if (ranSetSecondButton != null) {
                                                   i = 2131231300;
-                                                  Button ranTypeFirstButton = (Button) Q0.a_2.w(inflated, 2131231300);
+                                                  Button ranTypeFirstButton = (Button) ViewBindings.findChildViewById(inflated, 2131231300);
                                                   if (ranTypeFirstButton != null) {
                                                     i = 2131231301;
-                                                    Button ranTypeSecondButton = (Button) Q0.a_2.w(inflated, 2131231301);
+                                                    Button ranTypeSecondButton = (Button) ViewBindings.findChildViewById(inflated, 2131231301);
                                                     if (ranTypeSecondButton != null) {
                                                       i = 2131231318;
-                                                      if (((LinearLayout) Q0.a_2.w(inflated, 2131231318)) != null) {
+                                                      if (((LinearLayout) ViewBindings.findChildViewById(inflated, 2131231318)) != null) {
                                                         i = 2131231320;
-                                                        Button redSheetOneButton = (Button) Q0.a_2.w(inflated, 2131231320);
+                                                        Button redSheetOneButton = (Button) ViewBindings.findChildViewById(inflated, 2131231320);
                                                         if (redSheetOneButton != null) {
                                                           i = 2131231321;
-                                                          Button redSheetNoneButton = (Button) Q0.a_2.w(inflated, 2131231321);
+                                                          Button redSheetNoneButton = (Button) ViewBindings.findChildViewById(inflated, 2131231321);
                                                           if (redSheetNoneButton != null) {
                                                             i = 2131231323;
-                                                            Button redSheetTwoButton = (Button) Q0.a_2.w(inflated, 2131231323);
+                                                            Button redSheetTwoButton = (Button) ViewBindings.findChildViewById(inflated, 2131231323);
                                                             if (redSheetTwoButton != null) {
                                                               i = 2131231386;
-                                                              Button moreAppsButton = (Button) Q0.a_2.w(inflated, 2131231386);
+                                                              Button moreAppsButton = (Button) ViewBindings.findChildViewById(inflated, 2131231386);
                                                               if (moreAppsButton != null) {
                                                                 i = 2131231406;
-                                                                TextView speedValueText = (TextView) Q0.a_2.w(inflated, 2131231406);
+                                                                TextView speedValueText = (TextView) ViewBindings.findChildViewById(inflated, 2131231406);
                                                                 if (speedValueText != null) {
                                                                   i = 2131231407;
-                                                                  Button speedButton = (Button) Q0.a_2.w(inflated, 2131231407);
+                                                                  Button speedButton = (Button) ViewBindings.findChildViewById(inflated, 2131231407);
                                                                   if (speedButton != null) {
                                                                     i = 2131231408;
-                                                                    SeekBar speedBar = (SeekBar) Q0.a_2.w(inflated, 2131231408);
+                                                                    SeekBar speedBar = (SeekBar) ViewBindings.findChildViewById(inflated, 2131231408);
                                                                     if (speedBar != null) {
                                                                       i = 2131231409;
-                                                                      TextView speedText = (TextView) Q0.a_2.w(inflated, 2131231409);
+                                                                      TextView speedText = (TextView) ViewBindings.findChildViewById(inflated, 2131231409);
                                                                       if (speedText != null) {
                                                                         i = 2131231472;
-                                                                        if (((TextView) Q0.a_2.w(inflated, 2131231472)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflated, 2131231472)) != null) {
                                                                           i = 2131231473;
-                                                                          if (((TextView) Q0.a_2.w(inflated, 2131231473)) != null) {
+                                                                          if (((TextView) ViewBindings.findChildViewById(inflated, 2131231473)) != null) {
                                                                             i = 2131231474;
-                                                                            if (((TextView) Q0.a_2.w(inflated, 2131231474)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflated, 2131231474)) != null) {
                                                                               i = 2131231475;
-                                                                              if (((TextView) Q0.a_2.w(inflated, 2131231475)) != null) {
+                                                                              if (((TextView) ViewBindings.findChildViewById(inflated, 2131231475)) != null) {
                                                                                 i = 2131231481;
-                                                                                if (((TextView) Q0.a_2.w(inflated, 2131231481)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflated, 2131231481)) != null) {
                                                                                   i = 2131231487;
-                                                                                  if (((TextView) Q0.a_2.w(inflated, 2131231487)) != null) {
+                                                                                  if (((TextView) ViewBindings.findChildViewById(inflated, 2131231487)) != null) {
                                                                                     i = R.id.toolbar;
-                                                                                    if (((Toolbar) Q0.a_2.w(inflated, R.id.toolbar)) != null) {
+                                                                                    if (((Toolbar) ViewBindings.findChildViewById(inflated, R.id.toolbar)) != null) {
                                                                                       i = 2131231539;
-                                                                                      Button privacyButton = (Button) Q0.a_2.w(inflated, 2131231539);
+                                                                                      Button privacyButton = (Button) ViewBindings.findChildViewById(inflated, 2131231539);
                                                                                       if (privacyButton != null) {
                                                                                         i = 2131231540;
-                                                                                        if (((TextView) Q0.a_2.w(inflated, 2131231540)) != null) {
+                                                                                        if (((TextView) ViewBindings.findChildViewById(inflated, 2131231540)) != null) {
                                                                                           i = 2131231549;
-                                                                                          Button rateButton = (Button) Q0.a_2.w(inflated, 2131231549);
+                                                                                          Button rateButton = (Button) ViewBindings.findChildViewById(inflated, 2131231549);
                                                                                           if (rateButton != null) {
                                                                                             i = 2131231608;
-                                                                                            if (((TextView) Q0.a_2.w(inflated, 2131231608)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflated, 2131231608)) != null) {
                                                                                               i = 2131231609;
-                                                                                              Button websiteButton = (Button) Q0.a_2.w(inflated, 2131231609);
+                                                                                              Button websiteButton = (Button) ViewBindings.findChildViewById(inflated, 2131231609);
                                                                                               if (websiteButton != null) {
                                                                                                 // The binding keeps only the views used later in
                                                                                                 // this method. Each one was null-checked in the
@@ -252,9 +254,9 @@ public final class SettingActivity extends h_2 {
                                                                                                 // above. It is fetched again here through the
                                                                                                 // activity's content view.
                                                                                                 Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
-                                                                                                t(tb);
-                                                                                                Q0.a_2 abBar = l();
-                                                                                                if (abBar != null) abBar.S(true);
+                                                                                                setSupportActionBar(tb);
+                                                                                                ActionBar abBar = getSupportActionBar();
+                                                                                                if (abBar != null) abBar.setDisplayHomeAsUpEnabled(true);
 
                                                                                                 // An ad is requested only when this instance has not
                                                                                                 // requested one and interstitialAd is still null. A

@@ -4,7 +4,6 @@ import A0.r_2;
 
 import listeners.ActionClickListener;
 
-import Q0.a_2;
 
 import app.ui.ItemEntry;
 import app.ui.MultiTypeListAdapter;
@@ -25,6 +24,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -32,7 +34,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -44,7 +45,7 @@ import java.util.Map;
  * Shows the phrase list picked by the "wordList" extra and plays its sounds one after another,
  * advancing to the next entry each time a clip completes.
  */
-public final class TalkListActivity extends h_2 implements MediaPlayer.OnCompletionListener {
+public final class TalkListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
   public static final int DEFAULT_POSITION = 0;
   public ListPanel binding;
   @NonNull
@@ -68,21 +69,21 @@ public final class TalkListActivity extends h_2 implements MediaPlayer.OnComplet
     // Required views are checked in layout order; the first missing one is reported
     ListPanel inflated = null;
     int missingId = 2131230727;
-    ListView listView = (ListView) a_2.w(view, 2131230727);
+    ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
     if (listView != null) {
       missingId = R.id.adView;
-      if (a_2.w(view, R.id.adView) != null) {
+      if (ViewBindings.findChildViewById(view, R.id.adView) != null) {
         missingId = 2131230834;
-        Button actionButton = (Button) a_2.w(view, 2131230834);
+        Button actionButton = (Button) ViewBindings.findChildViewById(view, 2131230834);
         if (actionButton != null) {
           missingId = 2131231017;
-          if (a_2.w(view, 2131231017) != null) {
+          if (ViewBindings.findChildViewById(view, 2131231017) != null) {
             missingId = 2131231099;
-            if (a_2.w(view, 2131231099) != null) {
+            if (ViewBindings.findChildViewById(view, 2131231099) != null) {
               missingId = 2131231471;
-              if (a_2.w(view, 2131231471) != null) {
+              if (ViewBindings.findChildViewById(view, 2131231471) != null) {
                 missingId = R.id.toolbar;
-                if (a_2.w(view, R.id.toolbar) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                   inflated = new ListPanel((ConstraintLayout) view, listView, actionButton);
                 }
               }
@@ -99,10 +100,10 @@ public final class TalkListActivity extends h_2 implements MediaPlayer.OnComplet
     binding = inflated;
     setContentView(view);
     Toolbar toolbar = findViewById(R.id.toolbar);
-    t(toolbar);
-    a_2 actionBar = l();
+    setSupportActionBar(toolbar);
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.S(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     AdView mAdView = findViewById(R.id.adView);
     adView = mAdView;

@@ -2,7 +2,6 @@ package com.norvora.khmerenglishapp;
 
 import A0.r_2;
 
-import Q0.a_2;
 
 import app.ui.WordListClickListener;
 
@@ -17,6 +16,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +26,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -32,7 +33,7 @@ import h1.e_2;
  * Grid of ten image buttons that each open TalkListActivity. The first and third are always
  * active; the rest are wired only when the full purchase is recorded.
  */
-public final class TalkSelectActivity extends h_2 {
+public final class TalkSelectActivity extends AppCompatActivity {
   public static final int DEFAULT_POSITION = 0;
   public ImageButtonRow binding;
   public AdView adView;
@@ -47,44 +48,44 @@ public final class TalkSelectActivity extends h_2 {
     // Views are checked one at a time and missingId is updated before each lookup, so the
     // exception names exactly the first view that is absent.
     int missingId = R.id.adView;
-    if (a_2.w(view, R.id.adView) != null) {
+    if (ViewBindings.findChildViewById(view, R.id.adView) != null) {
       missingId = 2131231019;
-      if (a_2.w(view, 2131231019) != null) {
+      if (ViewBindings.findChildViewById(view, 2131231019) != null) {
         missingId = 2131231445;
-        if (a_2.w(view, 2131231445) != null) {
+        if (ViewBindings.findChildViewById(view, 2131231445) != null) {
           missingId = 2131231463;
-          if (a_2.w(view, 2131231463) != null) {
+          if (ViewBindings.findChildViewById(view, 2131231463) != null) {
             missingId = R.id.toolbar;
-            if (a_2.w(view, R.id.toolbar) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
               missingId = 2131231564;
-              ImageButton firstButton = (ImageButton) a_2.w(view, 2131231564);
+              ImageButton firstButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231564);
               if (firstButton != null) {
                 missingId = 2131231565;
-                ImageButton secondButton = (ImageButton) a_2.w(view, 2131231565);
+                ImageButton secondButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231565);
                 if (secondButton != null) {
                   missingId = 2131231566;
-                  ImageButton thirdButton = (ImageButton) a_2.w(view, 2131231566);
+                  ImageButton thirdButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231566);
                   if (thirdButton != null) {
                     missingId = 2131231567;
-                    ImageButton fourthButton = (ImageButton) a_2.w(view, 2131231567);
+                    ImageButton fourthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231567);
                     if (fourthButton != null) {
                       missingId = 2131231568;
-                      ImageButton fifthButton = (ImageButton) a_2.w(view, 2131231568);
+                      ImageButton fifthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231568);
                       if (fifthButton != null) {
                         missingId = 2131231569;
-                        ImageButton sixthButton = (ImageButton) a_2.w(view, 2131231569);
+                        ImageButton sixthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231569);
                         if (sixthButton != null) {
                           missingId = 2131231570;
-                          ImageButton seventhButton = (ImageButton) a_2.w(view, 2131231570);
+                          ImageButton seventhButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231570);
                           if (seventhButton != null) {
                             missingId = 2131231571;
-                            ImageButton eighthButton = (ImageButton) a_2.w(view, 2131231571);
+                            ImageButton eighthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231571);
                             if (eighthButton != null) {
                               missingId = 2131231572;
-                              ImageButton ninthButton = (ImageButton) a_2.w(view, 2131231572);
+                              ImageButton ninthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231572);
                               if (ninthButton != null) {
                                 missingId = 2131231573;
-                                ImageButton tenthButton = (ImageButton) a_2.w(view, 2131231573);
+                                ImageButton tenthButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231573);
                                 if (tenthButton != null) {
                                   inflated = new ImageButtonRow((ConstraintLayout) view, firstButton, secondButton,
                                       thirdButton, fourthButton, fifthButton, sixthButton, seventhButton,
@@ -110,10 +111,10 @@ public final class TalkSelectActivity extends h_2 {
     binding = inflated;
     setContentView(view);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    t(toolbar);
-    a_2 actionBar = l();
+    setSupportActionBar(toolbar);
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.S(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     AdView mAdView = (AdView) findViewById(R.id.adView);
     adView = mAdView;

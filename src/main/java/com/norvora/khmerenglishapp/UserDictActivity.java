@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
-import Q0.a_2;
 
 import actions.EntryActionListener;
 
@@ -32,6 +31,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,7 +41,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -57,7 +58,7 @@ import kotlin.collections.MapsKt;
  * Screen for the user's own saved entries. The list is shown in a RecyclerView, the entries are
  * restored from shared preferences, and how many the user may keep depends on the purchase state.
  */
-public final class UserDictActivity extends h_2 {
+public final class UserDictActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE;
     public UserDictBinding binding;
     public AdView adView;
@@ -81,52 +82,52 @@ public final class UserDictActivity extends h_2 {
         super.onCreate(savedInstanceState);
         View v = getLayoutInflater().inflate(2131427377, null, false);
         int id = R.id.adView;
-        AdView adView = (AdView) a_2.w(v, R.id.adView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(v, R.id.adView);
         // Before each lookup, id is set to the view about to be looked up. When a lookup yields
         // null, id therefore names that first missing view, and the exception at the end reports
         // it.
         if (adView != null) {
             id = R.id.btn_add_entry;
-            Button button = (Button) a_2.w(v, R.id.btn_add_entry);
+            Button button = (Button) ViewBindings.findChildViewById(v, R.id.btn_add_entry);
             if (button != null) {
                 id = 2131230825;
-                TextView textView = (TextView) a_2.w(v, 2131230825);
+                TextView textView = (TextView) ViewBindings.findChildViewById(v, 2131230825);
                 if (textView != null) {
                     id = R.id.dailog_view;
-                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) a_2.w(v, R.id.dailog_view);
+                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(v, R.id.dailog_view);
                     if (constraintLayout != null) {
                         id = R.id.help_message;
-                        TextView textView2 = (TextView) a_2.w(v, R.id.help_message);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(v, R.id.help_message);
                         if (textView2 != null) {
                             id = R.id.help_ok;
-                            ImageButton imageButton = (ImageButton) a_2.w(v, R.id.help_ok);
+                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(v, R.id.help_ok);
                             if (imageButton != null) {
                                 id = R.id.imageView11;
-                                ImageView imageView = (ImageView) a_2.w(v, R.id.imageView11);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(v, R.id.imageView11);
                                 if (imageView != null) {
                                     id = R.id.imageView12;
-                                    ImageView imageView2 = (ImageView) a_2.w(v, R.id.imageView12);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(v, R.id.imageView12);
                                     if (imageView2 != null) {
                                         id = R.id.keyword;
-                                        EditText editText = (EditText) a_2.w(v, R.id.keyword);
+                                        EditText editText = (EditText) ViewBindings.findChildViewById(v, R.id.keyword);
                                         if (editText != null) {
                                             id = R.id.number_of_words;
-                                            TextView textView3 = (TextView) a_2.w(v, R.id.number_of_words);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(v, R.id.number_of_words);
                                             if (textView3 != null) {
                                                 id = R.id.recycler_view;
-                                                RecyclerView recyclerView = (RecyclerView) a_2.w(v, R.id.recycler_view);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(v, R.id.recycler_view);
                                                 if (recyclerView != null) {
                                                     id = R.id.search_keyword;
-                                                    EditText editText2 = (EditText) a_2.w(v, R.id.search_keyword);
+                                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(v, R.id.search_keyword);
                                                     if (editText2 != null) {
                                                         id = R.id.textView4;
-                                                        TextView textView4 = (TextView) a_2.w(v, R.id.textView4);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(v, R.id.textView4);
                                                         if (textView4 != null) {
                                                             id = R.id.textView5;
-                                                            TextView textView5 = (TextView) a_2.w(v, R.id.textView5);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(v, R.id.textView5);
                                                             if (textView5 != null) {
                                                                 id = R.id.toolbar2;
-                                                                Toolbar toolbar = (Toolbar) a_2.w(v, R.id.toolbar2);
+                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(v, R.id.toolbar2);
                                                                 if (toolbar != null) {
                                                                     ConstraintLayout root = (ConstraintLayout) v;
                                                                     this.binding = new UserDictBinding(root, button, textView, constraintLayout, imageButton, editText, textView3, recyclerView, editText2);
@@ -135,10 +136,10 @@ public final class UserDictActivity extends h_2 {
                                                                     // content view.
                                                                     setContentView(root);
                                                                     Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar2);
-                                                                    t(toolbar2);
-                                                                    a_2 actionBar = l();
+                                                                    setSupportActionBar(toolbar2);
+                                                                    ActionBar actionBar = getSupportActionBar();
                                                                     if (actionBar != null) {
-                                                                        actionBar.S(true);
+                                                                        actionBar.setDisplayHomeAsUpEnabled(true);
                                                                     }
                                                                     View findViewById = findViewById(R.id.adView);
                                                                     Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

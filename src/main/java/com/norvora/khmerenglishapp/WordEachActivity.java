@@ -4,7 +4,6 @@ import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q0.a_2;
 
 import app.ui.DelegatingClickListener;
 import app.ui.PurchaseSoundManager;
@@ -19,12 +18,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.e_2;
 
@@ -32,7 +33,7 @@ import h1.e_2;
  * Detail screen for a single word. It shows the Khmer and English text from the intent and plays
  * the word's sound clip.
  */
-public final class WordEachActivity extends h_2 {
+public final class WordEachActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE;
     public WordEachBinding binding;
     public AdView adView;
@@ -51,39 +52,39 @@ public final class WordEachActivity extends h_2 {
         super.onCreate(savedInstanceState);
         View v = getLayoutInflater().inflate(2131427378, null, false);
         int id = R.id.adView;
-        AdView adView = (AdView) a_2.w(v, R.id.adView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(v, R.id.adView);
         if (adView != null) {
             id = R.id.each_kh_word;
-            TextView textView = (TextView) a_2.w(v, R.id.each_kh_word);
+            TextView textView = (TextView) ViewBindings.findChildViewById(v, R.id.each_kh_word);
             if (textView != null) {
                 id = R.id.each_sound;
-                ImageButton imageButton = (ImageButton) a_2.w(v, R.id.each_sound);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(v, R.id.each_sound);
                 if (imageButton != null) {
                     id = R.id.each_word;
-                    TextView textView2 = (TextView) a_2.w(v, R.id.each_word);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(v, R.id.each_word);
                     if (textView2 != null) {
                         id = 2131230971;
                         // These views are checked only for presence. They are not kept in the
                         // binding.
-                        if (((TextView) a_2.w(v, 2131230971)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(v, 2131230971)) != null) {
                             id = 2131231006;
-                            if (((ImageView) a_2.w(v, 2131231006)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(v, 2131231006)) != null) {
                                 id = 2131231064;
-                                if (((TextView) a_2.w(v, 2131231064)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(v, 2131231064)) != null) {
                                     id = 2131231238;
-                                    if (((ImageView) a_2.w(v, 2131231238)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(v, 2131231238)) != null) {
                                         id = 2131231355;
-                                        if (((TextView) a_2.w(v, 2131231355)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(v, 2131231355)) != null) {
                                             id = R.id.toolbar2;
-                                            Toolbar toolbar = (Toolbar) a_2.w(v, R.id.toolbar2);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(v, R.id.toolbar2);
                                             if (toolbar != null) {
                                                 this.binding = new WordEachBinding((ConstraintLayout) v, textView, imageButton, textView2, 6);
                                                 setContentView(v);
                                                 Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar2);
-                                                t(toolbar2);
-                                                a_2 actionBar = l();
+                                                setSupportActionBar(toolbar2);
+                                                ActionBar actionBar = getSupportActionBar();
                                                 if (actionBar != null) {
-                                                    actionBar.S(true);
+                                                    actionBar.setDisplayHomeAsUpEnabled(true);
                                                 }
                                                 View findViewById = findViewById(R.id.adView);
                                                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

@@ -4,7 +4,6 @@ import adconfig.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewsupport.LangEntry;
 
 import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
@@ -25,13 +24,15 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import activity.BaseActivity;
 
 import ads.AdHostView;
 import ads.AdRequestWrapper;
@@ -45,7 +46,7 @@ import java.util.Map;
  * Plays the words of one chosen list in order, one clip after another. As the completion listener
  * of its own player, each finished clip starts the next one.
  */
-public final class WordListActivity extends BaseActivity implements MediaPlayer.OnCompletionListener {
+public final class WordListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public L1_2 binding;
     public final BannerAdView wordCategories = new BannerAdView();
     public final WordArray2 wordArrayTwo = new WordArray2();
@@ -83,34 +84,34 @@ public final class WordListActivity extends BaseActivity implements MediaPlayer.
         View root = layoutInflater.inflate(2131427379, null, false);
         // Every view the layout requires must be present; the id of the first missing one is reported
         int missingId = 2131230727;
-        ListView listView = (ListView) LangEntry.findChildView(root, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(root, 2131230727);
         if (listView != null) {
             // missingId is set before each lookup, so if that lookup returns null it already names
             // the failing view.
             missingId = R.id.adView;
-            if ((AdView) LangEntry.findChildView(root, R.id.adView) != null) {
+            if ((AdView) ViewBindings.findChildViewById(root, R.id.adView) != null) {
                 missingId = R.id.sound_start_stop_small;
-                Button soundButton = (Button) LangEntry.findChildView(root, R.id.sound_start_stop_small);
+                Button soundButton = (Button) ViewBindings.findChildViewById(root, R.id.sound_start_stop_small);
                 if (soundButton != null) {
                     missingId = 2131230995;
-                    if ((ImageView) LangEntry.findChildView(root, 2131230995) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(root, 2131230995) != null) {
                         missingId = 2131231018;
-                        if ((ImageView) LangEntry.findChildView(root, 2131231018) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(root, 2131231018) != null) {
                             missingId = 2131231099;
-                            if ((LinearLayout) LangEntry.findChildView(root, 2131231099) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(root, 2131231099) != null) {
                                 missingId = 2131231471;
-                                if ((TextView) LangEntry.findChildView(root, 2131231471) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(root, 2131231471) != null) {
                                     missingId = R.id.toolbar;
-                                    if ((Toolbar) LangEntry.findChildView(root, R.id.toolbar) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById(root, R.id.toolbar) != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.
                                         ConstraintLayout layout = (ConstraintLayout) root;
                                         binding = new L1_2(layout, listView, soundButton, 15);
                                         setContentView(layout);
-                                        setToolbar((Toolbar) findViewById(R.id.toolbar));
-                                        LangEntry actionBar = getToolbarEntry();
+                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
-                                            actionBar.setHomeEnabled(true);
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
                                         View mAdView = findViewById(R.id.adView);

@@ -4,7 +4,6 @@ import A0.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q0.LangEntry;
 
 import R0.WordOpenListener;
 
@@ -18,12 +17,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
 
 import h1.AdHostView;
 import h1.AdRequestWrapper;
@@ -33,7 +34,7 @@ import h1.AdRequestWrapper;
  * "2" or "3"). Each button opens WordListActivity through a WordOpenListener. Any other extra
  * value leaves the activity with no content view.
  */
-public final class WordSelectActivity extends h_2 {
+public final class WordSelectActivity extends AppCompatActivity {
     public static final int INIT_MARKER = 0;
     public AdView mAdView;
 
@@ -60,51 +61,51 @@ public final class WordSelectActivity extends h_2 {
                     View inflate = getLayoutInflater().inflate(2131427380, null, false);
                     // These four results are only tested for presence and then dropped. The ad
                     // view and toolbar are looked up again after setContentView.
-                    if ((AdView) LangEntry.findChildViewById(inflate, 2131230822) != null) {
-                        if ((ImageView) LangEntry.findChildViewById(inflate, 2131231004) != null) {
-                            if ((TableLayout) LangEntry.findChildViewById(inflate, 2131231445) != null) {
-                                if ((Toolbar) LangEntry.findChildViewById(inflate, 2131231503) != null) {
+                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
+                            if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231445) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
                                     // Each button id is stored before its lookup, so a failed
                                     // lookup already has the right id to report. Checks without a
                                     // pre-store set the id in their else branch instead.
                                     missingId = 2131231575;
-                                    ImageButton wordButton1 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231575);
+                                    ImageButton wordButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231575);
                                     if (wordButton1 != null) {
                                         missingId = 2131231576;
-                                        ImageButton wordButton2 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231576);
+                                        ImageButton wordButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231576);
                                         if (wordButton2 != null) {
                                             missingId = 2131231577;
-                                            ImageButton wordButton3 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231577);
+                                            ImageButton wordButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231577);
                                             if (wordButton3 != null) {
                                                 missingId = 2131231587;
-                                                ImageButton wordButton4 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231587);
+                                                ImageButton wordButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231587);
                                                 if (wordButton4 != null) {
                                                     missingId = 2131231598;
-                                                    ImageButton wordButton5 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231598);
+                                                    ImageButton wordButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231598);
                                                     if (wordButton5 != null) {
                                                         missingId = 2131231600;
-                                                        ImageButton wordButton6 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231600);
+                                                        ImageButton wordButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231600);
                                                         if (wordButton6 != null) {
                                                             missingId = 2131231601;
-                                                            ImageButton wordButton7 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231601);
+                                                            ImageButton wordButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231601);
                                                             if (wordButton7 != null) {
                                                                 missingId = 2131231602;
-                                                                ImageButton wordButton8 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231602);
+                                                                ImageButton wordButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231602);
                                                                 if (wordButton8 != null) {
                                                                     missingId = 2131231603;
-                                                                    ImageButton wordButton9 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231603);
+                                                                    ImageButton wordButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231603);
                                                                     if (wordButton9 != null) {
                                                                         // The id is not stored in advance here. The matching
                                                                         // else branch at the end of this nest sets it.
-                                                                        ImageButton wordButton10 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231604);
+                                                                        ImageButton wordButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231604);
                                                                         if (wordButton10 != null) {
                                                                             missingId = 2131231574;
-                                                                            if ((ImageView) LangEntry.findChildViewById(inflate, 2131231574) != null) {
+                                                                            if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231574) != null) {
                                                                                 // This is reached only after every required view has
                                                                                 // been found, so a layout with a gap is never shown.
                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                t((Toolbar) findViewById(R.id.toolbar));
-                                                                                LangEntry supportActionBar = l();
+                                                                                setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                                ActionBar supportActionBar = getSupportActionBar();
                                                                                 // The action bar can be null, and then no up arrow
                                                                                 // is enabled.
                                                                                 if (supportActionBar != null) {
@@ -186,47 +187,47 @@ public final class WordSelectActivity extends h_2 {
                 // ids. Its listener values are 11, 22 to 29 and 1.
                 case "2": {
                     View inflate = getLayoutInflater().inflate(2131427486, null, false);
-                    if ((AdView) LangEntry.findChildViewById(inflate, 2131230822) != null) {
-                        if ((ImageView) LangEntry.findChildViewById(inflate, 2131231004) != null) {
-                            if ((TableLayout) LangEntry.findChildViewById(inflate, 2131231445) != null) {
-                                if ((Toolbar) LangEntry.findChildViewById(inflate, 2131231503) != null) {
+                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
+                            if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231445) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
                                     missingId = 2131231578;
-                                    ImageButton wordButton1 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231578);
+                                    ImageButton wordButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231578);
                                     if (wordButton1 != null) {
                                         missingId = 2131231579;
-                                        ImageButton wordButton2 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231579);
+                                        ImageButton wordButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231579);
                                         if (wordButton2 != null) {
                                             missingId = 2131231580;
-                                            ImageButton wordButton3 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231580);
+                                            ImageButton wordButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231580);
                                             if (wordButton3 != null) {
                                                 missingId = 2131231581;
-                                                ImageButton wordButton4 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231581);
+                                                ImageButton wordButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231581);
                                                 if (wordButton4 != null) {
                                                     missingId = 2131231582;
-                                                    ImageButton wordButton5 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231582);
+                                                    ImageButton wordButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231582);
                                                     if (wordButton5 != null) {
                                                         missingId = 2131231583;
-                                                        ImageButton wordButton6 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231583);
+                                                        ImageButton wordButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231583);
                                                         if (wordButton6 != null) {
                                                             missingId = 2131231584;
-                                                            ImageButton wordButton7 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231584);
+                                                            ImageButton wordButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231584);
                                                             if (wordButton7 != null) {
                                                                 missingId = 2131231585;
-                                                                ImageButton wordButton8 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231585);
+                                                                ImageButton wordButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231585);
                                                                 if (wordButton8 != null) {
                                                                     missingId = 2131231586;
-                                                                    ImageButton wordButton9 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231586);
+                                                                    ImageButton wordButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231586);
                                                                     if (wordButton9 != null) {
                                                                         // As in screen "1", the tenth button has no
                                                                         // pre-stored id. Its else branch fills it in.
-                                                                        ImageButton wordButton10 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231588);
+                                                                        ImageButton wordButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231588);
                                                                         if (wordButton10 != null) {
                                                                             // The final image check reports its id from the else
                                                                             // branch below, not from a pre-store.
-                                                                            if ((ImageView) LangEntry.findChildViewById(inflate, 2131231574) != null) {
+                                                                            if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231574) != null) {
                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                t((Toolbar) findViewById(R.id.toolbar));
-                                                                                LangEntry supportActionBar = l();
+                                                                                setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                                ActionBar supportActionBar = getSupportActionBar();
                                                                                 if (supportActionBar != null) {
                                                                                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                                 }
@@ -288,45 +289,45 @@ public final class WordSelectActivity extends h_2 {
                 // stored just before that lookup.
                 case "3": {
                     View inflate = getLayoutInflater().inflate(2131427487, null, false);
-                    if ((AdView) LangEntry.findChildViewById(inflate, 2131230822) != null) {
-                        if ((ImageView) LangEntry.findChildViewById(inflate, 2131231004) != null) {
+                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
                             // Without this store, an absent table here would report the starting
                             // id from the top of onCreate.
                             missingId = 2131231446;
-                            if ((TableLayout) LangEntry.findChildViewById(inflate, 2131231446) != null) {
-                                if ((Toolbar) LangEntry.findChildViewById(inflate, 2131231503) != null) {
+                            if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231446) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
                                     missingId = 2131231589;
-                                    ImageButton wordButton1 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231589);
+                                    ImageButton wordButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231589);
                                     if (wordButton1 != null) {
                                         missingId = 2131231590;
-                                        ImageButton wordButton2 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231590);
+                                        ImageButton wordButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231590);
                                         if (wordButton2 != null) {
                                             missingId = 2131231591;
-                                            ImageButton wordButton3 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231591);
+                                            ImageButton wordButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231591);
                                             if (wordButton3 != null) {
                                                 missingId = 2131231592;
-                                                ImageButton wordButton4 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231592);
+                                                ImageButton wordButton4 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231592);
                                                 if (wordButton4 != null) {
                                                     // From the fifth button on, ids are set in the else
                                                     // branches at the close of the nest. The two styles
                                                     // must stay consistent so the reported id matches
                                                     // the view that failed.
-                                                    ImageButton wordButton5 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231593);
+                                                    ImageButton wordButton5 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231593);
                                                     if (wordButton5 != null) {
-                                                        ImageButton wordButton6 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231594);
+                                                        ImageButton wordButton6 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231594);
                                                         if (wordButton6 != null) {
-                                                            ImageButton wordButton7 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231595);
+                                                            ImageButton wordButton7 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231595);
                                                             if (wordButton7 != null) {
-                                                                ImageButton wordButton8 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231596);
+                                                                ImageButton wordButton8 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231596);
                                                                 if (wordButton8 != null) {
-                                                                    ImageButton wordButton9 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231597);
+                                                                    ImageButton wordButton9 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231597);
                                                                     if (wordButton9 != null) {
-                                                                        ImageButton wordButton10 = (ImageButton) LangEntry.findChildViewById(inflate, 2131231599);
+                                                                        ImageButton wordButton10 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231599);
                                                                         if (wordButton10 != null) {
-                                                                            if ((ImageView) LangEntry.findChildViewById(inflate, 2131231574) != null) {
+                                                                            if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231574) != null) {
                                                                                 setContentView((ConstraintLayout) inflate);
-                                                                                t((Toolbar) findViewById(R.id.toolbar));
-                                                                                LangEntry supportActionBar = l();
+                                                                                setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                                                                ActionBar supportActionBar = getSupportActionBar();
                                                                                 if (supportActionBar != null) {
                                                                                     supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                                 }

@@ -1,20 +1,12 @@
-// Stands in for androidx ViewBindings.findChildViewById (not served here) and the ActionBar handle, merged under one shrunk name.
-package Q0;
+// Stands in for androidx.viewbinding.ViewBindings (the view-binding runtime is not served here).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.ActionBar;
-
-public class a_2 {
-    public final ActionBar bar;
-
-    public a_2(ActionBar bar) {
-        this.bar = bar;
-    }
-
+public final class ViewBindings {
     /** Looks the id up in the direct children of a view group, as the generated view bindings do. */
-    public static <T extends View> T w(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -27,6 +19,4 @@ public class a_2 {
         }
         return null;
     }
-
-    public void S(boolean showHomeAsUp) { bar.setDisplayHomeAsUpEnabled(showHomeAsUp); }
 }

@@ -1,5 +1,0 @@
-// base.BaseActivity (AppCompatActivity) under the name these activities extend.
-package activity;
-
-public class BaseActivity extends base.BaseActivity {
-}

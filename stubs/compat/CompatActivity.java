@@ -1,5 +1,0 @@
-// base.BaseActivity (AppCompatActivity) under the name these activities extend.
-package compat;
-
-public class CompatActivity extends base.BaseActivity {
-}
