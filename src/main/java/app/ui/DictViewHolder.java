@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.R;
 
-import recycler.RecyclerHolder;
-
-public final class DictViewHolder extends RecyclerHolder {
+public final class DictViewHolder extends RecyclerView.ViewHolder {
     public final TextView leftText;
     public final TextView rightText;
     public final Button deleteButton;

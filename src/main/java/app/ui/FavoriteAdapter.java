@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norvora.khmerenglishapp.FavoriteActivity;
 import com.norvora.khmerenglishapp.R;
 
@@ -23,7 +25,7 @@ import java.util.Map;
  * One adapter with two row kinds, fixed by the constructor. Action 1 gives phrase rows (phrase_row
  * layout, key "list"). Action 0 gives word rows (favorite_row layout, key "listSent").
  */
-public final class FavoriteAdapter extends m0.G {
+public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int action;
     public final Object presenter;
     public final FavoriteActivity activity;
@@ -70,7 +72,7 @@ public final class FavoriteAdapter extends m0.G {
      * Both variants show one row per item.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (action != 0) {
             return this.items.size();
         } else {
@@ -84,7 +86,7 @@ public final class FavoriteAdapter extends m0.G {
      * at bind time.
      */
     @Override
-    public final void c(m0.f0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         String str3 = "getType(...)";
         if (action != 0) {
             PhraseRowViewHolder phraseRowViewHolder = (PhraseRowViewHolder) holder;
@@ -113,7 +115,7 @@ public final class FavoriteAdapter extends m0.G {
             // The star uses toggle action 1, which writes "list".
             phraseRowViewHolder.moreButton.setOnClickListener(new ItemClickListener(this, i, 0));
             deleteButton.setOnClickListener(new FavoriteToggleListener(this, phraseRowViewHolder, i, 1));
-            phraseRowViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 1));
+            phraseRowViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 1));
         } else {
             WordRowViewHolder wordRowViewHolder = (WordRowViewHolder) holder;
             Button deleteButton = wordRowViewHolder.deleteButton;
@@ -139,7 +141,7 @@ public final class FavoriteAdapter extends m0.G {
             // to pass it to the activity. The star uses toggle action 0, which writes "listSent".
             wordRowViewHolder.moreButton.setOnClickListener(new FavoriteClickListener(this, i, 0));
             deleteButton.setOnClickListener(new FavoriteToggleListener(this, wordRowViewHolder, i, 0));
-            wordRowViewHolder.a.setOnClickListener(new FavoriteClickListener(this, i, 1));
+            wordRowViewHolder.itemView.setOnClickListener(new FavoriteClickListener(this, i, 1));
         }
     }
 
@@ -148,7 +150,7 @@ public final class FavoriteAdapter extends m0.G {
      * used for its layout params.
      */
     @Override
-    public final m0.f0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String str = "parent";
         String str2 = "inflate(...)";
         if (action != 0) {

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +20,11 @@ import java.util.Map;
  */
 public final class FavoriteToggleListener implements View.OnClickListener {
     public final int action;
-    public final m0.G owner;
-    public final m0.f0_2 holder;
+    public final RecyclerView.Adapter owner;
+    public final RecyclerView.ViewHolder holder;
     public final int $position;
 
-    public FavoriteToggleListener(m0.G g, m0.f0_2 rowHolder, int i, int i2) {
+    public FavoriteToggleListener(RecyclerView.Adapter g, RecyclerView.ViewHolder rowHolder, int i, int i2) {
         this.action = i2;
         owner = g;
         holder = rowHolder;

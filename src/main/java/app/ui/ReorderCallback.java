@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvora.khmerenglishapp.FavoriteActivity;
@@ -18,7 +19,7 @@ import java.util.Map;
  * Drag-to-reorder handler shared by two screens: variant 0 serves FavoriteActivity and 1 serves
  * UserDictActivity. host must be that type or the cast throws ClassCastException.
  */
-public final class ReorderCallback extends recycler.TouchCallback {
+public final class ReorderCallback extends ItemTouchHelper.SimpleCallback {
 
     public final int variant;
     public final AppCompatActivity host;
@@ -26,15 +27,15 @@ public final class ReorderCallback extends recycler.TouchCallback {
     public final SharedPreferences prefs;
 
     public ReorderCallback(AppCompatActivity host, Gson dataSource, SharedPreferences prefs, int i) {
+        super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
         this.variant = i;
         this.host = host;
         this.dataSource = dataSource;
         this.prefs = prefs;
-        cachedValue = -1;
     }
 
     @Override
-    public final void moveItem(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         switch (variant) {
         case 0:
             Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -89,10 +90,11 @@ public final class ReorderCallback extends recycler.TouchCallback {
             prefs.edit().putString("userAry", modifiedList1).apply();
             break;
         }
+        return true;
     }
 
     @Override
-    public final void onHolderEvent(RecyclerView.ViewHolder viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         switch (variant) {
         case 0:
             Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.UserDictActivity;
@@ -12,10 +14,7 @@ import holders.MultiHolder;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
-
-public final class UserDictAdapter extends RecyclerAdapter {
+public final class UserDictAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList entries;
     public final MultiHolder callback;
 
@@ -31,7 +30,7 @@ public final class UserDictAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DictViewHolder viewHolder = (DictViewHolder) holder;
         ArrayList entries = this.entries;
         viewHolder.leftText.setText((CharSequence) ((DictEntry) entries.get(position)).fields.get("left"));
@@ -41,7 +40,7 @@ public final class UserDictAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131427388, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");

@@ -7,7 +7,9 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class WordRowViewHolder extends m0.f0_2 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class WordRowViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView subtitleView;
     public final ImageButton moreButton;

@@ -36,6 +36,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +50,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import m0.j_2;
-import m0.w_2;
 
 import kotlin.collections.MapsKt;
 
@@ -155,7 +154,7 @@ public final class UserDictActivity extends AppCompatActivity {
                                                                     }
                                                                     mAdView.a(build);
                                                                     RecyclerView recycler_view = (RecyclerView) binding.recyclerView;
-                                                                    recycler_view.addItemDecoration(new j_2(this, new LinearLayoutManager(this, 1, false).getOrientation()));
+                                                                    recycler_view.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this, 1, false).getOrientation()));
                                                                     recycler_view.setHasFixedSize(true);
                                                                     recycler_view.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                                     // The cap is raised only when the stored string
@@ -190,7 +189,7 @@ public final class UserDictActivity extends AppCompatActivity {
                                                                     ReorderCallback reorderCallback = new ReorderCallback(this, gson, preferences, 1);
                                                                     // Reordering is attached to the same recycler that
                                                                     // the adapter and the add listener use.
-                                                                    new w_2(reorderCallback).g(recycler_view);
+                                                                    new ItemTouchHelper(reorderCallback).attachToRecyclerView(recycler_view);
                                                                     UserDictBinding bindingForAdd = binding;
                                                                     AddEntryListener addEntryListener = new AddEntryListener(this, recycler_view, gson, preferences);
                                                                     ((Button) bindingForAdd.addButton).setOnClickListener(addEntryListener);
