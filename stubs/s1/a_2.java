@@ -6,10 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsupport.AdRequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 
 public abstract class a_2 {
-    public static void a(Context context, String adUnitId, AdRequestWrapper request, b_2 callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.b(new h1.i_2(3, "No fill.")));
     }
 

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.ads.Aj;
 import com.google.android.gms.internal.ads.B7;
 import com.google.android.gms.internal.ads.D3_2;
@@ -54,10 +55,10 @@ import wrap.WrapperUtils;
 
 /**
  * The no-argument constructor stores Map[] phrase tables. The ads SDK forms live in AdDelegate:
- * the (W3, Aj) constructor stores queues, a request set and a worker array, the (AdHostView,
+ * the (W3, Aj) constructor stores queues, a request set and a worker array, the (BaseAdView,
  * AttributeSet) constructor stores ad-view state. Methods cast the fields to the types one
  * constructor stores, so addRequest, drainPending and startDispatchers work only on the (W3, Aj)
- * form, and loadAd and setAdListener only on the AdHostView form.
+ * form, and loadAd and setAdListener only on the BaseAdView form.
  */
 public final class BannerAdView {
     public final Map<String, String>[] sequence;
@@ -1486,7 +1487,7 @@ public final class BannerAdView {
      * below, so it never leaves this constructor. It is logged and shown on the host view instead,
      * and the instance is left with no sizes and no ad unit ID.
      */
-    public AdDelegate(ads.AdHostView advertisement, AttributeSet attrs) {
+    public AdDelegate(BaseAdView advertisement, AttributeSet attrs) {
         AdRequestFactory adRequestCreator = AdRequestFactory.instance;
         this.sequence = new La();
         this.networkQueue = new L1_2(28);
@@ -1752,7 +1753,7 @@ public final class BannerAdView {
     public void loadAd(AdRequestParams adRequest) {
         try {
             AdServiceClient iBinder = (AdServiceClient) this.adLoader;
-            ads.AdHostView adHostView = (ads.AdHostView) this.view;
+            BaseAdView adHostView = (BaseAdView) this.view;
             // Taken before the client is created, so the timestamp written to adRequest marks when
             // loadAd was entered, not when the request was sent.
             long currentTimeMillis = System.currentTimeMillis();

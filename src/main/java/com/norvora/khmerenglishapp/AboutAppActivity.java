@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import app.ui.AboutLinkListener;
 
@@ -11,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 /**
  * About screen: four buttons open store pages through AboutLinkListener 0 to 3, with a toolbar whose
@@ -31,7 +30,7 @@ public final class AboutAppActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((AdView) findViewById(R.id.adView)).loadAd(new e_2(new r_2(19)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         findViewById(R.id.aboutLink0).setOnClickListener(new AboutLinkListener(this, 0));
         findViewById(R.id.aboutLink1).setOnClickListener(new AboutLinkListener(this, 1));
         findViewById(R.id.aboutLink2).setOnClickListener(new AboutLinkListener(this, 2));

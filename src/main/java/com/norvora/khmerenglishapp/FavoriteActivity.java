@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
 import com.google.gson.Gson;
-import ads.AdRequestWrapper;
-import config.AdRequestConfig;
 
 import app.ui.FavListTypeToken;
 import app.ui.FavoriteAdapter;
@@ -23,6 +21,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public final class FavoriteActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         listType = getIntent().getStringExtra("favorite");
         float speed = Float.parseFloat(getSharedPreferences("EN_KH_Setting", 0).getString("voiceSpeed", "1.0"));
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -9,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 /**
  * Fruit Fortune screen, opened from the main menu: the app's standard toolbar with an up button
@@ -29,7 +28,7 @@ public final class FruitFortuneActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((AdView) findViewById(R.id.adView)).loadAd(new e_2(new r_2(19)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import config.AdRequestConfig;
 
 import actions.ClickAction;
 
@@ -20,10 +19,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.LetterEach2Binding;
 
-import ads.AdRequestWrapper;
 
 /**
  * Screen showing one letter image, picked by the "letter" extra of the starting intent, with a
@@ -84,7 +83,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                         // Also needs setContentView to have run first; the ad is requested on
                         // every creation of this screen.
                         mAdView = (AdView) findViewById(R.id.adView);
-                        AdRequestWrapper adRequest = new AdRequestWrapper(new AdRequestConfig(19));
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         mAdView.loadAd(adRequest);
                         Bundle bundle = getIntent().getExtras();
                         String value = null;

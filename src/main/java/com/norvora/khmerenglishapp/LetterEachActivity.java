@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +24,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.AdHostView;
-import h1.AdRequestWrapper;
 
 /**
  * Screen with a grid of letter buttons; each one opens LetterEach2Activity.
@@ -249,14 +248,12 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                                                                                         View adViewFound = findViewById(2131230822);
                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(...)");
                                                                                                                                                         mAdView = (AdView) adViewFound;
-                                                                                                                                                        // The argument 19 is passed through to
-                                                                                                                                                        // AdRequestConfig as it stands.
-                                                                                                                                                        AdRequestConfig requestConfig = new AdRequestConfig(19);
-                                                                                                                                                        AdRequestWrapper requestWrapper = new AdRequestWrapper(requestConfig);
+                                                                                                                                                        AdRequest.Builder requestConfig = new AdRequest.Builder();
+                                                                                                                                                        AdRequest requestWrapper = requestConfig.build();
                                                                                                                                                         // mAdView was assigned one line earlier from a
                                                                                                                                                         // non-null view. This guard only throws if the field
                                                                                                                                                         // is still null.
-                                                                                                                                                        AdHostView hostView = mAdView;
+                                                                                                                                                        BaseAdView hostView = mAdView;
                                                                                                                                                         if (hostView == null) {
                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                             throw null;

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import config.AdRequestConfig;
 
 import app.ui.LetterListClickListener;
 import app.ui.PurchaseSoundManager;
@@ -17,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdRequestWrapper;
 
 import listbinding.LetterListBinding;
 
@@ -59,7 +58,7 @@ public final class LetterListActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
+        mAdView.loadAd(new AdRequest.Builder().build());
         int group = Integer.parseInt(getIntent().getStringExtra("letter"));
         ((ImageView) binding.letterImage).setImageResource(GROUP_IMAGES[group - 1]);
         String[] labels = getResources().getStringArray(R.array.letter_list_buttons);

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import config.AdRequestConfig;
 
 import app.ui.LetterSelectListener;
 
@@ -11,9 +10,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdRequestWrapper;
 
 /**
  * Letter menu: six buttons open the letter groups 1 to 6 in LetterListActivity, the seventh opens
@@ -43,7 +42,7 @@ public final class LetterSelectActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
+        mAdView.loadAd(new AdRequest.Builder().build());
         for (int choice = 0; choice < BUTTON_IDS.length; choice++) {
             findViewById(BUTTON_IDS[choice]).setOnClickListener(new LetterSelectListener(this, choice));
         }

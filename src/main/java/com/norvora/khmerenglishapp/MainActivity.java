@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import android.preference.PreferenceManager;
 
 
-import adconfig.AdRequestConfig;
 
 import app.ui.EntryMapListTypeToken;
 import app.ui.MainMenuListener;
@@ -30,7 +29,6 @@ import app.ui.AppTaskHandler;
 
 import app.ui.holders.ButtonGroup;
 
-import adsupport.AdRequestWrapper;
 
 import adutil.AdExecutors;
 import adutil.AdLog;
@@ -65,6 +63,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.E7;
@@ -381,8 +380,8 @@ public final class MainActivity extends AppCompatActivity {
         }
         View findViewById = findViewById(2131230822);
         adView = (AdView) findViewById;
-        AdRequestConfig config = new AdRequestConfig(19);
-        AdRequestWrapper request = new AdRequestWrapper(config);
-        adView.load(request);
+        AdRequest.Builder config = new AdRequest.Builder();
+        AdRequest request = config.build();
+        adView.loadAd(request);
     }
 }

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 
 import app.ui.ItemEntry;
@@ -20,10 +19,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -54,9 +54,9 @@ public final class PhraseListActivity extends AppCompatActivity {
       actionBar.setDisplayHomeAsUpEnabled(true);
     }
     adView = findViewById(R.id.adView);
-    e_2 adRequest = new e_2(new r_2(19));
-    h1.h_2 adViewInstance = adView;
-    adViewInstance.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    BaseAdView adViewInstance = adView;
+    adViewInstance.loadAd(adRequest);
     String voiceSpeedSaved = getSharedPreferences("EN_KH_Setting", Context.MODE_PRIVATE)
         .getString("voiceSpeed", "1.0");
     voiceSpeed = Float.parseFloat(voiceSpeedSaved);

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 
 import app.ui.SentenceListClickListener;
@@ -16,10 +15,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 /**
  * Ten phrase topics. Each button sends its topic number to PhraseListActivity through one shared
@@ -41,9 +41,9 @@ public final class PhraseSelectActivity extends AppCompatActivity {
       actionBar.setDisplayHomeAsUpEnabled(true);
     }
     adView = findViewById(R.id.adView);
-    e_2 adRequest = new e_2(new r_2(19));
-    h1.h_2 adViewInstance = adView;
-    adViewInstance.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    BaseAdView adViewInstance = adView;
+    adViewInstance.loadAd(adRequest);
     Intent intent = new Intent(getApplication(), PhraseListActivity.class);
     int[] buttonIds = {R.id.phraseTopic1, R.id.phraseTopic2, R.id.phraseTopic3, R.id.phraseTopic4,
         R.id.phraseTopic5, R.id.phraseTopic6, R.id.phraseTopic7, R.id.phraseTopic8, R.id.phraseTopic9,

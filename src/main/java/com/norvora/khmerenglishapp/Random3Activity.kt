@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp
 
-import adconfig.AdRequestConfig
 
 import com.google.gson.Gson
 
@@ -28,9 +27,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 
-import ads.AdRequestWrapper
 
 class Random3Activity : AppCompatActivity() {
 
@@ -65,8 +64,8 @@ class Random3Activity : AppCompatActivity() {
         actionBar?.setDisplayHomeAsUpEnabled(true)
 
         mAdView = findViewById(R.id.adView)!!
-        val adRequest = AdRequestWrapper(AdRequestConfig(19))
-        mAdView.loadRequest(adRequest)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
 
         FontHelper.applyFont(binding.wordText)
 

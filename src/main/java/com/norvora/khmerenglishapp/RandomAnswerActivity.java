@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-import adconfig.AdRequestConfig;
 
-import ads.AdRequestWrapper;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,6 +17,7 @@ import app.ui.RandomListTypeToken2;
 import android.preference.PreferenceManager;
 
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 
@@ -44,7 +43,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         ((TextView) findViewById(R.id.answerScore))
                 .setText(getString(R.string.random_answer_score, getIntent().getStringExtra("score")));

@@ -1,7 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import ads.AdHostView;
-import ads.AdRequestWrapper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,9 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
-import config.AdRequestConfig;
 
 import databinding.RandomSelectBinding;
 
@@ -218,18 +217,18 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                         View adView = findViewById(2131230822);
                                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
                                                                                                                                                                         this.mAdView = (AdView) adView;
-                                                                                                                                                                        AdRequestConfig adRequestConfig = new AdRequestConfig(19);
-                                                                                                                                                                        // The AdView is used through its AdHostView type for
+                                                                                                                                                                        AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+                                                                                                                                                                        // The AdView is used through its BaseAdView type for
                                                                                                                                                                         // loadAd. Both names refer to the same object.
-                                                                                                                                                                        AdHostView adHostView = this.mAdView;
+                                                                                                                                                                        BaseAdView adHostView = this.mAdView;
                                                                                                                                                                         // Everything after the ad request lives inside this
                                                                                                                                                                         // branch: the purchase check, the choice of target
                                                                                                                                                                         // activity and all button listeners.
                                                                                                                                                                         if (adHostView != null) {
-                                                                                                                                                                            // The request is built from an AdRequestConfig
+                                                                                                                                                                            // The request is built from an AdRequest.Builder
                                                                                                                                                                             // created just above and is sent only once per
                                                                                                                                                                             // onCreate.
-                                                                                                                                                                            adHostView.loadAd(new AdRequestWrapper(adRequestConfig));
+                                                                                                                                                                            adHostView.loadAd(adRequestConfig.build());
 
                                                                                                                                                                             // The extra table is only shown once the full version has been bought
                                                                                                                                                                             if (Intrinsics.areEqual(getSharedPreferences("kh_en_purchase", 0).getString("kh_en_purchase", "nothing"), "kh_en_full")) {

@@ -1,7 +1,6 @@
 package com.norvora.khmerenglishapp;
 
 import com.google.gson.Gson;
-import A0.r_2;
 
 import util.FontHelper;
 
@@ -28,10 +27,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -109,10 +109,10 @@ public final class RandomTestActivity extends AppCompatActivity {
                               // This is the same view already checked as mAdView, found again
                               // through the activity after setContentView.
                               this.adView = (AdView)this.findViewById(2131230822);
-                              r_2 requestBuilder = new r_2(19);
-                              e_2 adRequest = new e_2(requestBuilder);
-                              h1.h_2 adHost = this.adView;
-                              adHost.a(adRequest);
+                              AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                              AdRequest adRequest = requestBuilder.build();
+                              BaseAdView adHost = this.adView;
+                              adHost.loadAd(adRequest);
                               FontHelper.applyFont((TextView)this.binding.khmerText);
                               FontHelper.applyFont((TextView)this.binding.englishText);
                               // The extra names which word list to test; without it currentWords

@@ -1,7 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import ads.AdRequestWrapper;
-import config.AdRequestConfig;
 
 import app.ui.BannerAdView;
 import app.ui.PhraseBook;
@@ -22,6 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import kotlin.collections.ArraysKt;
@@ -72,7 +71,7 @@ public final class SearchActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestWrapper(new AdRequestConfig(19)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         speed = Float.parseFloat(getSharedPreferences("EN_KH_Setting", 0).getString("voiceSpeed", "1.0"));
         searchMode = getIntent().getStringExtra("search");
         // The words of quiz list "1": the bought tables join only with the full version.

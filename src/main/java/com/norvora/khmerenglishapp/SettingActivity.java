@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +31,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.hq;
 
 
-import h1.e_2;
 
 import s1.a_2;
 
@@ -80,8 +79,8 @@ public final class SettingActivity extends AppCompatActivity {
    * InterstitialAdCallback, which is given this activity.
    */
   public final void loadAd() {
-    r_2 builder = new r_2(19);
-    e_2 adRequest = new e_2(builder);
+    AdRequest.Builder builder = new AdRequest.Builder();
+    AdRequest adRequest = builder.build();
     a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdCallback(this));
   }
 

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import listeners.ActionClickListener;
 
@@ -32,10 +31,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,9 +107,9 @@ public final class TalkListActivity extends AppCompatActivity implements MediaPl
     }
     AdView mAdView = findViewById(R.id.adView);
     adView = mAdView;
-    e_2 adRequest = new e_2(new r_2(19));
-    h1.h_2 adViewInstance = adView;
-    adViewInstance.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    BaseAdView adViewInstance = adView;
+    adViewInstance.loadAd(adRequest);
     // The speed is stored as a string, so a stored value that is not a number makes parseFloat
     // throw here; the default "1.0" means normal speed.
     SharedPreferences sharedPreferences = getSharedPreferences("EN_KH_Setting", Context.MODE_PRIVATE);

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 
 import app.ui.WordListClickListener;
@@ -24,10 +23,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 /**
  * Grid of ten image buttons that each open TalkListActivity. The first and third are always
@@ -118,9 +118,9 @@ public final class TalkSelectActivity extends AppCompatActivity {
     }
     AdView mAdView = (AdView) findViewById(R.id.adView);
     adView = mAdView;
-    e_2 adRequest = new e_2(new r_2(19));
-    h1.h_2 adViewInstance = adView;
-    adViewInstance.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    BaseAdView adViewInstance = adView;
+    adViewInstance.loadAd(adRequest);
     // Purchase state is a plain string; when nothing is stored, the default "nothing" leaves the
     // app in its unpurchased state.
     String purchased = getSharedPreferences("kh_en_purchase", Context.MODE_PRIVATE)

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +40,11 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -143,16 +143,16 @@ public final class UserDictActivity extends AppCompatActivity {
                                                                     View findViewById = findViewById(R.id.adView);
                                                                     Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                     this.adView = (AdView) findViewById;
-                                                                    r_2 requestBuilder = new r_2(19);
-                                                                    e_2 build = new e_2(requestBuilder);
-                                                                    h1.h_2 mAdView = this.adView;
+                                                                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                                    AdRequest build = requestBuilder.build();
+                                                                    BaseAdView mAdView = this.adView;
                                                                     // Stops with an error if no ad view was found,
                                                                     // instead of sending the ad request to a null view.
                                                                     if (mAdView == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                         throw null;
                                                                     }
-                                                                    mAdView.a(build);
+                                                                    mAdView.loadAd(build);
                                                                     RecyclerView recycler_view = (RecyclerView) binding.recyclerView;
                                                                     recycler_view.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this, 1, false).getOrientation()));
                                                                     recycler_view.setHasFixedSize(true);

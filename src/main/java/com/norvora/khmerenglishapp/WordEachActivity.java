@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +23,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.e_2;
 
 /**
  * Detail screen for a single word. It shows the Khmer and English text from the intent and plays
@@ -89,14 +89,14 @@ public final class WordEachActivity extends AppCompatActivity {
                                                 View findViewById = findViewById(R.id.adView);
                                                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                 this.adView = (AdView) findViewById;
-                                                r_2 requestBuilder = new r_2(19);
-                                                e_2 build = new e_2(requestBuilder);
-                                                h1.h_2 mAdView = this.adView;
+                                                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                                AdRequest build = requestBuilder.build();
+                                                BaseAdView mAdView = this.adView;
                                                 if (mAdView == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                     throw null;
                                                 }
-                                                mAdView.a(build);
+                                                mAdView.loadAd(build);
                                                 // All three extras come from the launching intent.
                                                 // Any extra that is absent arrives as null.
                                                 String kh_word = getIntent().getStringExtra("word_kh");

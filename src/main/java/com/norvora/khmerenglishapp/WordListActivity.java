@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import adconfig.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +29,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.L1_2;
 
 
-import ads.AdHostView;
-import ads.AdRequestWrapper;
 
 import clicks.ButtonClickListener;
 
@@ -117,9 +116,9 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         View mAdView = findViewById(R.id.adView);
                                         Intrinsics.checkNotNullExpressionValue(mAdView, "findViewById(...)");
                                         adView = (AdView) mAdView;
-                                        AdRequestConfig builder = new AdRequestConfig(19);
-                                        AdRequestWrapper adRequest = new AdRequestWrapper(builder);
-                                        AdHostView adHostView = adView;
+                                        AdRequest.Builder builder = new AdRequest.Builder();
+                                        AdRequest adRequest = builder.build();
+                                        BaseAdView adHostView = adView;
                                         if (adHostView == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                             throw null;

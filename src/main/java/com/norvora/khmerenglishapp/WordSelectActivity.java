@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import A0.AdRequestConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,11 +22,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import h1.AdHostView;
-import h1.AdRequestWrapper;
 
 /**
  * Screen that shows one of three grids of ten word buttons, picked by the "wordselect" extra ("1",
@@ -118,9 +117,9 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                 this.mAdView = (AdView) findViewById;
                                                                                 // This argument is passed as it stands. Every screen
                                                                                 // builds the same request.
-                                                                                AdRequestConfig adRequestConfig = new AdRequestConfig(19);
-                                                                                AdRequestWrapper adRequest = new AdRequestWrapper(adRequestConfig);
-                                                                                AdHostView adHostView = this.mAdView;
+                                                                                AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+                                                                                AdRequest adRequest = adRequestConfig.build();
+                                                                                BaseAdView adHostView = this.mAdView;
                                                                                 // Null only if the cast lookup above found nothing.
                                                                                 // That branch ends in `throw null`, which Java
                                                                                 // raises as a NullPointerException.
@@ -234,9 +233,9 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                 View findViewById = findViewById(R.id.adView);
                                                                                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 this.mAdView = (AdView) findViewById;
-                                                                                AdRequestConfig adRequestConfig = new AdRequestConfig(19);
-                                                                                AdRequestWrapper adRequest = new AdRequestWrapper(adRequestConfig);
-                                                                                AdHostView adHostView = this.mAdView;
+                                                                                AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+                                                                                AdRequest adRequest = adRequestConfig.build();
+                                                                                BaseAdView adHostView = this.mAdView;
                                                                                 if (adHostView != null) {
                                                                                     adHostView.loadAd(adRequest);
                                                                                     Intent intent = new Intent(getApplication(), WordListActivity.class);
@@ -334,9 +333,9 @@ public final class WordSelectActivity extends AppCompatActivity {
                                                                                 View findViewById = findViewById(R.id.adView);
                                                                                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                                                                                 this.mAdView = (AdView) findViewById;
-                                                                                AdRequestConfig adRequestConfig = new AdRequestConfig(19);
-                                                                                AdRequestWrapper adRequest = new AdRequestWrapper(adRequestConfig);
-                                                                                AdHostView adHostView = this.mAdView;
+                                                                                AdRequest.Builder adRequestConfig = new AdRequest.Builder();
+                                                                                AdRequest adRequest = adRequestConfig.build();
+                                                                                BaseAdView adHostView = this.mAdView;
                                                                                 if (adHostView != null) {
                                                                                     adHostView.loadAd(adRequest);
                                                                                     Intent intent = new Intent(getApplication(), WordListActivity.class);
