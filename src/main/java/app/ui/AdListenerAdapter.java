@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.norvora.khmerenglishapp.SettingActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.Sa;
 import logging.AdLog;
 
@@ -52,7 +53,7 @@ public final class AdListenerAdapter extends ads.AdEventListener {
         }
     }
 
-    @Override public void onLoadFailed(final failures.LoadFailure adErr) {
+    @Override public void onLoadFailed(final AdError adErr) {
         switch (this.mode) {
             // After a failed load only the reference is cleared; unlike onClosed, no new load is
             // started here.

@@ -2,13 +2,17 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.norvora.khmerenglishapp.SettingActivity;
 
 /**
  * Load-result callback. Both outcomes clear adRequested so a later settings click can request
  * again; a failure also drops the held ad.
  */
-public final class InterstitialAdCallback extends s1.b_2 {
+public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
     public final SettingActivity activity;
 
     public InterstitialAdCallback(SettingActivity settingActivity) {
@@ -16,15 +20,14 @@ public final class InterstitialAdCallback extends s1.b_2 {
     }
 
     @Override
-    public final void b(h1.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         SettingActivity settingActivity = this.activity;
         settingActivity.interstitialAd = null;
         settingActivity.adRequested = false;
     }
 
     @Override
-    public final void d(Object obj) {
-        s1.a_2 ad = (s1.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         SettingActivity settingActivity = this.activity;
         settingActivity.interstitialAd = ad;

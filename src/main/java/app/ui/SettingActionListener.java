@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.norvora.khmerenglishapp.PurchaseActivity;
 import com.norvora.khmerenglishapp.SettingActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.da;
 
 /**
@@ -32,7 +33,7 @@ public final class SettingActionListener implements View.OnClickListener {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(settingActivity, "this$0");
-                    s1.a_2 ad = settingActivity.interstitialAd;
+                    InterstitialAd ad = settingActivity.interstitialAd;
                     // The content callback is attached before show, so it is in place for the
                     // events that show triggers.
                     if (ad != null) {
@@ -51,9 +52,9 @@ public final class SettingActionListener implements View.OnClickListener {
                         }
                         // The field is read again, and the ad is shown only if the field is still
                         // set.
-                        s1.a_2 adToShow = settingActivity.interstitialAd;
+                        InterstitialAd adToShow = settingActivity.interstitialAd;
                         if (adToShow != null) {
-                            adToShow.b(settingActivity);
+                            adToShow.show(settingActivity);
                         }
                     } else {
                         // Duration 0 is a short toast. A new load starts only when none is in

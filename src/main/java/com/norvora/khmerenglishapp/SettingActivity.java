@@ -32,11 +32,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.hq;
 
 
 
-import s1.a_2;
 
 /**
  * Settings screen. It shows the saved choices from the "EN_KH_Setting" preferences as highlighted
@@ -67,7 +67,7 @@ public final class SettingActivity extends AppCompatActivity {
    */
   public SettingBinding binding;
 
-  public a_2 interstitialAd;
+  public InterstitialAd interstitialAd;
 
   /**
    * Set just before the first ad request on this instance, so that request is not repeated.
@@ -81,7 +81,7 @@ public final class SettingActivity extends AppCompatActivity {
   public final void loadAd() {
     AdRequest.Builder builder = new AdRequest.Builder();
     AdRequest adRequest = builder.build();
-    a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdCallback(this));
+    InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdCallback(this));
   }
 
   /**

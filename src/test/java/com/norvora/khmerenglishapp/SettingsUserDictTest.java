@@ -336,7 +336,7 @@ public class SettingsUserDictTest {
         List<Activity> shownOn = new ArrayList<>();
         activity.interstitialAd = new com.google.android.gms.internal.ads.da() {
             @Override
-            public void b(Activity on) {
+            public void show(Activity on) {
                 shownOn.add(on);
             }
         };
