@@ -15,7 +15,7 @@ import com.norvora.khmerenglishapp.WordEachActivity;
 
 import common.ObjectHolder;
 
-import databinding.Random3Binding;
+import com.norvora.khmerenglishapp.databinding.Random3Binding;
 
 import java.util.ArrayList;
 import java.util.List;

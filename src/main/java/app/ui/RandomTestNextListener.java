@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.norvora.khmerenglishapp.RandomTestActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import testbinding.RandomTestBinding;
+import com.norvora.khmerenglishapp.databinding.RandomTestBinding;
 
 /**
  * Kind 0 reveals the English text. Any other kind loads a new word and hides its English.

@@ -7,7 +7,7 @@ import com.norvora.khmerenglishapp.SearchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import listbinding.LetterListBinding;
+import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.norvora.khmerenglishapp.SearchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import listbinding.LetterListBinding;
+import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.LetterEach2Binding;
+import com.norvora.khmerenglishapp.databinding.LetterEach2Binding;
 
 
 /**

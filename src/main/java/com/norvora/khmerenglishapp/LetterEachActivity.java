@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.LetterExtraClickListener;
 import app.ui.TalkLetterClickListener;
 
-import S0.LetterEachBinding;
+import com.norvora.khmerenglishapp.databinding.LetterEachBinding;
 
 import android.app.Application;
 import android.content.Intent;

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
-import listbinding.LetterListBinding;
+import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 
 /**
  * One letter group, picked by the "letter" extra ("1" to "6"). Group n shows its picture in

@@ -12,7 +12,7 @@ import app.ui.PurchaseSoundManager
 import app.ui.QuizClickListener
 import app.ui.WordArrayTypeToken
 
-import databinding.Random3Binding
+import com.norvora.khmerenglishapp.databinding.Random3Binding
 
 import kotlin.random.Random
 

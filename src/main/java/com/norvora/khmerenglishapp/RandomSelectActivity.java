@@ -20,7 +20,7 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
 
 
-import databinding.RandomSelectBinding;
+import com.norvora.khmerenglishapp.databinding.RandomSelectBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -37,7 +37,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Objects;
 
-import testbinding.RandomTestBinding;
+import com.norvora.khmerenglishapp.databinding.RandomTestBinding;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;

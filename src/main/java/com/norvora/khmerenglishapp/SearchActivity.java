@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 
 import kotlin.collections.ArraysKt;
 
-import listbinding.LetterListBinding;
+import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 
 import java.util.Map;
 

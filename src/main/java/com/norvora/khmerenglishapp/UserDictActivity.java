@@ -10,7 +10,7 @@ import actions.EntryActionListener;
 
 import clicks.PanelClickListener;
 
-import databinding.UserDictBinding;
+import com.norvora.khmerenglishapp.databinding.UserDictBinding;
 
 import app.ui.AddEntryListener;
 import app.ui.DictEntry;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.DelegatingClickListener;
 import app.ui.PurchaseSoundManager;
 
-import viewbinding.WordEachBinding;
+import com.norvora.khmerenglishapp.databinding.WordEachBinding;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;

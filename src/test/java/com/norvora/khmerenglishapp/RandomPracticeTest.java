@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
 
-import databinding.Random3Binding;
+import com.norvora.khmerenglishapp.databinding.Random3Binding;
 
 import java.util.Map;
 

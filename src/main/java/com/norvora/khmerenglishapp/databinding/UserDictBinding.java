@@ -1,4 +1,4 @@
-package databinding;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.widget.Button;
 import android.widget.EditText;

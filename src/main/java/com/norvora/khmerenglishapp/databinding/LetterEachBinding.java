@@ -1,4 +1,4 @@
-package S0;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.widget.Button;
 

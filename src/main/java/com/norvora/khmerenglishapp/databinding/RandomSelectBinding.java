@@ -1,4 +1,4 @@
-package databinding;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.widget.ImageButton;
 import android.widget.TableLayout;

@@ -1,4 +1,4 @@
-package listbinding;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.view.View;
 

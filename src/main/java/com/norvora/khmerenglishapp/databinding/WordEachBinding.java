@@ -1,4 +1,4 @@
-package viewbinding;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.widget.ImageButton;
 import android.widget.TextView;

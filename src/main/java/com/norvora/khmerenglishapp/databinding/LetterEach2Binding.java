@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package com.norvora.khmerenglishapp.databinding;
 
 import android.view.View;
 
