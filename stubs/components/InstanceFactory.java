@@ -1,7 +1,7 @@
 // Stands in for Firebase's ComponentFactory (shrunk name).
 package components;
 
-import holders.MultiHolder;
+import app.ui.holders.MultiHolder;
 
 public interface InstanceFactory {
     Object create(MultiHolder container);

@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import com.google.gson.Gson;
 import maps.PhraseRecord;
-import support.ViewRefs;
+import app.ui.holders.ViewRefs;
 
 public final class AddEntryListener implements View.OnClickListener {
     public final UserDictActivity activity;

@@ -31,7 +31,7 @@ import eventstore.MetadataEntry;
 import eventstore.StoreConfig;
 import eventstore.StoredEvent;
 import guard.GuardedWork;
-import holders.MultiHolder;
+import app.ui.holders.MultiHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

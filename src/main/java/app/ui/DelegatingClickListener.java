@@ -13,7 +13,7 @@ import com.norvora.khmerenglishapp.Random3Activity;
 import com.norvora.khmerenglishapp.UserDictActivity;
 import com.norvora.khmerenglishapp.WordEachActivity;
 
-import common.ObjectHolder;
+import app.ui.holders.ObjectHolder;
 
 import com.norvora.khmerenglishapp.databinding.Random3Binding;
 

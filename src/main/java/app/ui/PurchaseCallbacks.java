@@ -14,7 +14,7 @@ import billing.BillingStatus;
 import com.android.billingclient.api.Purchase;
 import com.norvora.khmerenglishapp.PurchaseActivity;
 
-import common.ObjectHolder;
+import app.ui.holders.ObjectHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

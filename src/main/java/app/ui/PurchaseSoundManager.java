@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.norvora.khmerenglishapp.PurchaseActivity;
 import com.google.android.gms.internal.play_billing.ImmutableLists;
 
-import common.ObjectHolder;
+import app.ui.holders.ObjectHolder;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.norvora.khmerenglishapp.UserDictActivity;
 
-import holders.MultiHolder;
+import app.ui.holders.MultiHolder;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.norvora.khmerenglishapp;
 
 
-import actions.ClickAction;
+import app.ui.LetterSoundClickListener;
 
 
 import app.ui.PurchaseSoundManager;
@@ -232,7 +232,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                 }
                             }
                         }
-                        ((ImageButton) viewBinding.button).setOnClickListener(new ClickAction(this, 4));
+                        ((ImageButton) viewBinding.button).setOnClickListener(new LetterSoundClickListener(this, 4));
                         // Returning here skips the throw below; control reaches it only when one
                         // of the required views was not found.
                         return;

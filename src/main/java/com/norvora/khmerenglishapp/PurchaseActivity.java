@@ -15,7 +15,7 @@ import app.ui.PurchaseCallbacks;
 import app.ui.PurchaseSoundManager;
 
 
-import holders.MultiHolder;
+import app.ui.holders.MultiHolder;
 
 /**
  * Buys and restores the full version ("kh_en_fullversion"). The billing client reports the

@@ -3,7 +3,7 @@ package com.norvora.khmerenglishapp
 
 import com.google.gson.Gson
 
-import util.FontHelper
+import app.ui.FontHelper
 
 import app.ui.BannerAdView
 import app.ui.DelegatingClickListener

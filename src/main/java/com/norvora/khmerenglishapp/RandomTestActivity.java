@@ -2,7 +2,7 @@ package com.norvora.khmerenglishapp;
 
 import com.google.gson.Gson;
 
-import util.FontHelper;
+import app.ui.FontHelper;
 
 
 import app.ui.BannerAdView;

@@ -1,7 +1,7 @@
 package com.norvora.khmerenglishapp;
 
 
-import listeners.ActionClickListener;
+import app.ui.TalkListPlayClickListener;
 
 
 import app.ui.ItemEntry;
@@ -160,7 +160,7 @@ public final class TalkListActivity extends AppCompatActivity implements MediaPl
     }
     MultiTypeListAdapter adapter = new MultiTypeListAdapter(this, dataList);
     binding.listView.setAdapter(adapter);
-    ActionClickListener listener = new ActionClickListener(this, 6);
+    TalkListPlayClickListener listener = new TalkListPlayClickListener(this, 6);
     binding.actionButton.setOnClickListener(listener);
   }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
 
-import actions.EntryActionListener;
+import app.ui.EntryActionListener;
 
-import clicks.PanelClickListener;
+import app.ui.PanelClickListener;
 
 import com.norvora.khmerenglishapp.databinding.UserDictBinding;
 

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 
 
-import clicks.ButtonClickListener;
+import app.ui.WordListPlayClickListener;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -262,7 +262,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((Button) binding3.v).setOnClickListener(new ButtonClickListener(this, 8));
+                                        ((Button) binding3.v).setOnClickListener(new WordListPlayClickListener(this, 8));
                                         return;
                                     }
                                 }

@@ -4,7 +4,7 @@ package com.norvora.khmerenglishapp;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import R0.WordOpenListener;
+import app.ui.WordOpenListener;
 
 import android.content.Intent;
 import android.os.Bundle;

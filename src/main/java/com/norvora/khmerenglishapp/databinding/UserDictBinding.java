@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.ViewRefs;
+import app.ui.holders.ViewRefs;
 
 /**
  * Views of the user dictionary screen. The panel views the add-entry listener uses come from

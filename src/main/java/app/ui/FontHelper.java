@@ -1,4 +1,4 @@
-package util;
+package app.ui;
 
 import android.graphics.Typeface;
 import android.widget.TextView;

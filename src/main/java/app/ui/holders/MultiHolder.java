@@ -1,6 +1,5 @@
-package holders;
+package app.ui.holders;
 
-import common.ObjectHolder;
 
 /**
  * The shrinker's merge of three holders: PurchaseActivity's binding (messageView = the restore

@@ -1,4 +1,4 @@
-package support;
+package app.ui.holders;
 
 import android.widget.EditText;
 import android.widget.TextView;

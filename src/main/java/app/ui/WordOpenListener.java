@@ -1,4 +1,4 @@
-package R0;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;

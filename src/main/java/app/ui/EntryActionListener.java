@@ -1,4 +1,4 @@
-package actions;
+package app.ui;
 
 import com.google.gson.Gson;
 import android.content.SharedPreferences;
@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvora.khmerenglishapp.UserDictActivity;
 
-import holders.MultiHolder;
+import app.ui.holders.MultiHolder;
 
 /**
  * Callback of the user dictionary rows: the screen, its Gson, its preferences and its list, which

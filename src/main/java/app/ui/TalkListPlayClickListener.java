@@ -1,4 +1,4 @@
-package listeners;
+package app.ui;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -9,11 +9,11 @@ import com.norvora.khmerenglishapp.TalkListActivity;
  * Play/stop button of TalkListActivity (kind 6). The first tap plays the dialogue from the current
  * index and TalkListActivity.onCompletion moves on line by line; a tap while playing stops it.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class TalkListPlayClickListener implements View.OnClickListener {
     public final int kind;
     public final TalkListActivity activity;
 
-    public ActionClickListener(TalkListActivity activity, int kind) {
+    public TalkListPlayClickListener(TalkListActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

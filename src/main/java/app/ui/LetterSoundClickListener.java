@@ -1,4 +1,4 @@
-package actions;
+package app.ui;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import com.norvora.khmerenglishapp.LetterEach2Activity;
  * Click handler picked by kind. Kind 4 is the sound button of the one-letter screen: it plays the
  * letter's sound (letterNameRes) through the screen's shared player.
  */
-public final class ClickAction implements View.OnClickListener {
+public final class LetterSoundClickListener implements View.OnClickListener {
 
     public final int kind;
     public final LetterEach2Activity activity;
 
-    public ClickAction(LetterEach2Activity activity, int kind) {
+    public LetterSoundClickListener(LetterEach2Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

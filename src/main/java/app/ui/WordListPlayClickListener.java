@@ -1,4 +1,4 @@
-package clicks;
+package app.ui;
 
 import android.media.MediaPlayer;
 import android.view.View;
@@ -12,12 +12,12 @@ import java.util.Map;
  * Play-all button of the word list. A tap while stopped plays the list from currentIndex on, each
  * finished clip starting the next through the activity's onCompletion; a tap while playing stops.
  */
-public final class ButtonClickListener implements View.OnClickListener {
+public final class WordListPlayClickListener implements View.OnClickListener {
 
     public final WordListActivity activity;
     public final int kind;
 
-    public ButtonClickListener(WordListActivity activity, int kind) {
+    public WordListPlayClickListener(WordListActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package common;
+package app.ui.holders;
 
 /**
  * Holds up to four objects that a listener hands on to the code it calls back.

@@ -1,4 +1,4 @@
-package clicks;
+package app.ui;
 
 import android.view.View;
 
