@@ -25,7 +25,7 @@ public final class WordListPlayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WordListActivity activity = this.activity;
-        Button button = (Button) activity.binding.v;
+        Button button = activity.binding.actionButton;
         if (activity.isPlaying) {
             activity.isPlaying = false;
             MediaPlayer mediaPlayer = activity.mediaPlayer;

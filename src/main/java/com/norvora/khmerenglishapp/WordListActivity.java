@@ -8,6 +8,7 @@ import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
 import app.ui.WordDataRed;
 import app.ui.WordListAdapterRed;
+import app.ui.holders.ListPanel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,9 +33,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.measurement.L1_2;
-
-
 
 import app.ui.WordListPlayClickListener;
 
@@ -46,7 +44,7 @@ import java.util.Map;
  * of its own player, each finished clip starts the next one.
  */
 public final class WordListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
-    public L1_2 binding;
+    public ListPanel binding;
     public final BannerAdView wordCategories = new BannerAdView();
     public final WordArray2 wordArrayTwo = new WordArray2();
     public final WordArray3 wordArrayThree = new WordArray3();
@@ -105,7 +103,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.
                                         ConstraintLayout layout = (ConstraintLayout) root;
-                                        binding = new L1_2(layout, listView, soundButton, 15);
+                                        binding = new ListPanel(layout, listView, soundButton);
                                         setContentView(layout);
                                         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
@@ -249,20 +247,20 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             cardArrayList.add(new WordDataRed(entry, voiceSpeed, redSheet));
                                         }
 
-                                        L1_2 binding2 = binding;
+                                        ListPanel binding2 = binding;
                                         if (binding2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         WordListAdapterRed wordListAdapterRed = new WordListAdapterRed(this, cardArrayList);
-                                        ((ListView) binding2.u).setAdapter(wordListAdapterRed);
+                                        binding2.listView.setAdapter(wordListAdapterRed);
 
-                                        L1_2 binding3 = binding;
+                                        ListPanel binding3 = binding;
                                         if (binding3 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        ((Button) binding3.v).setOnClickListener(new WordListPlayClickListener(this, 8));
+                                        binding3.actionButton.setOnClickListener(new WordListPlayClickListener(this, 8));
                                         return;
                                     }
                                 }
@@ -296,12 +294,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         // activity's own player are released and set to null, so neither holds media resources
         // while the screen is hidden. currentIndex is not reset here.
         isPlaying = false;
-        L1_2 b = binding;
+        ListPanel b = binding;
         if (b == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((Button) b.v).setText("▶");
+        b.actionButton.setText("▶");
         PurchaseSoundManager soundManager = playerHolder;
         MediaPlayer heldPlayer = (MediaPlayer) soundManager.player;
         if (heldPlayer != null) {
@@ -356,12 +354,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             }
             this.mediaPlayer = null;
             isPlaying = false;
-            L1_2 b = binding;
+            ListPanel b = binding;
             if (b == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((Button) b.v).setText("▶");
+            b.actionButton.setText("▶");
             currentIndex = START_INDEX;
         } else {
             // The "sd" value of the next word is looked up by name as a raw resource in this
