@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +18,6 @@ import java.util.Map;
 import kotlin.Pair;
 
 import com.google.gson.Gson;
-import maps.PhraseRecord;
 import app.ui.holders.ViewRefs;
 
 public final class AddEntryListener implements View.OnClickListener {
@@ -59,7 +59,7 @@ public final class AddEntryListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Map entry = PhraseRecord.mapOf(new Pair("left", left), new Pair("right", ((EditText) binding3.rightInput).getText().toString()));
+            Map entry = MapsKt.mapOf(new Pair("left", left), new Pair("right", ((EditText) binding3.rightInput).getText().toString()));
             activity.userDictionary.add(entry);
             activity.buildWordList();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import tasks.ViewAttachTask;
 
 import android.content.Context;
@@ -44,10 +47,7 @@ import client.AdsGlobals;
 import client.BannerAdCreator;
 import client.SearchAdCreator;
 import client.ServiceFactory;
-import collect.ArrayUtils;
-import collect.PhraseRecord;
 import events.OnPublisherAdListener;
-import lang.LangEntry;
 import util.AdLog;
 import util.AdUtils;
 import wrap.ViewWrapper;
@@ -76,8 +76,8 @@ public final class BannerAdView {
 
 
     /**
-     * Builds the phrase tables. Each table is a Map[] of PhraseRecord.of results, and every record
-     * takes three LangEntry values tagged "kh", "sd" and "en", always in that order. The tables go
+     * Builds the phrase tables. Each table is a Map[] of MapsKt.mapOf results, and every record
+     * takes three TuplesKt.to pairs tagged "kh", "sd" and "en", always in that order. The tables go
      * into fields whose names do not describe them: sequence holds numbers, activeRequests colors,
      * networkQueue person words, responseQueue fruit, listener travel words, delivery shopping
      * words, workers food words, cacheDispatcher verbs, adLoader home words, adUnitId question and
@@ -85,160 +85,160 @@ public final class BannerAdView {
      */
     public BannerAdView() {
         this.sequence = new Map[]{// Khmer & English Numbers (Ordered 0 to 100M)
-                PhraseRecord.of(LangEntry.create("kh", "០\n（សូន្យ）"), LangEntry.create("sd", "zero"),
-                        LangEntry.create("en", "0\n（zero）")),
-                PhraseRecord.of(LangEntry.create("kh", "១\n（មួយ）"), LangEntry.create("sd", "one"),
-                        LangEntry.create("en", "1\n（one）")),
-                PhraseRecord.of(LangEntry.create("kh", "២\n（ពីរ）"), LangEntry.create("sd", "two"),
-                        LangEntry.create("en", "2\n（two）")),
-                PhraseRecord.of(LangEntry.create("kh", "៣\n（បី）"), LangEntry.create("sd", "three"),
-                        LangEntry.create("en", "3\n（three）")),
-                PhraseRecord.of(LangEntry.create("kh", "៤\n（បួន）"), LangEntry.create("sd", "four"),
-                        LangEntry.create("en", "4\n（four）")),
-                PhraseRecord.of(LangEntry.create("kh", "៥\n（ប្រាំ）"), LangEntry.create("sd", "five"),
-                        LangEntry.create("en", "5\n（five）")),
-                PhraseRecord.of(LangEntry.create("kh", "៦\n（ប្រាំមួយ）"), LangEntry.create("sd", "six"),
-                        LangEntry.create("en", "6\n（six）")),
-                PhraseRecord.of(LangEntry.create("kh", "៧\n（ប្រាំពីរ）"), LangEntry.create("sd", "seven"),
-                        LangEntry.create("en", "7\n（seven）")),
-                PhraseRecord.of(LangEntry.create("kh", "៨\n（ប្រាំបី）"), LangEntry.create("sd", "eight"),
-                        LangEntry.create("en", "8\n（eight）")),
-                PhraseRecord.of(LangEntry.create("kh", "៩\n（ប្រាំបួន）"), LangEntry.create("sd", "nine"),
-                        LangEntry.create("en", "9\n（nine）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០\n（ដប់）"), LangEntry.create("sd", "ten"),
-                        LangEntry.create("en", "10\n（ten）")),
-                PhraseRecord.of(LangEntry.create("kh", "១១\n（ដប់មួយ）"), LangEntry.create("sd", "eleven"),
-                        LangEntry.create("en", "11\n（eleven）")),
-                PhraseRecord.of(LangEntry.create("kh", "១២\n（ដប់ពីរ）"), LangEntry.create("sd", "twelve"),
-                        LangEntry.create("en", "12\n（twelve）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៣\n（ដប់បី）"), LangEntry.create("sd", "thirteen"),
-                        LangEntry.create("en", "13\n（thirteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៤\n（ដប់បួន）"), LangEntry.create("sd", "fourteen"),
-                        LangEntry.create("en", "14\n（fourteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៥\n（ដប់ប្រាំ）"), LangEntry.create("sd", "fifteen"),
-                        LangEntry.create("en", "15\n（fifteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៦\n（ដប់ប្រាំមួយ）"), LangEntry.create("sd", "sixteen"),
-                        LangEntry.create("en", "16\n（sixteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៧\n（ដប់ប្រាំពីរ）"), LangEntry.create("sd", "seventeen"),
-                        LangEntry.create("en", "17\n（seventeen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៨\n（ដប់ប្រាំបី）"), LangEntry.create("sd", "eighteen"),
-                        LangEntry.create("en", "18\n（eighteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "១៩\n（ដប់ប្រាំបួន）"), LangEntry.create("sd", "nineteen"),
-                        LangEntry.create("en", "19\n（nineteen）")),
-                PhraseRecord.of(LangEntry.create("kh", "២០\n（ម្ភៃ）"), LangEntry.create("sd", "twenty"),
-                        LangEntry.create("en", "20\n（twenty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៣០\n（សាមសិប）"), LangEntry.create("sd", "thirty"),
-                        LangEntry.create("en", "30\n（thirty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៤០\n（សែសិប）"), LangEntry.create("sd", "forty"),
-                        LangEntry.create("en", "40\n（forty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៥០\n（ហាសិប）"), LangEntry.create("sd", "fifty"),
-                        LangEntry.create("en", "50\n（fifty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៦០\n（ហុកសិប）"), LangEntry.create("sd", "sixty"),
-                        LangEntry.create("en", "60\n（sixty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៧០\n（ចិតសិប）"), LangEntry.create("sd", "seventy"),
-                        LangEntry.create("en", "70\n（seventy）")),
-                PhraseRecord.of(LangEntry.create("kh", "៨០\n（ប៉ែតសិប）"), LangEntry.create("sd", "eighty"),
-                        LangEntry.create("en", "80\n（eighty）")),
-                PhraseRecord.of(LangEntry.create("kh", "៩០\n（កៅសិប）"), LangEntry.create("sd", "ninety"),
-                        LangEntry.create("en", "90\n（ninety）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០\n（មួយរយ）"), LangEntry.create("sd", "hundred"),
-                        LangEntry.create("en", "100\n（one hundred）")),
-                PhraseRecord.of(LangEntry.create("kh", "៥០០\n（ប្រាំរយ）"), LangEntry.create("sd", "fivehundred"),
-                        LangEntry.create("en", "500\n（five hundred）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០\n（មួយពាន់）"), LangEntry.create("sd", "thousand"),
-                        LangEntry.create("en", "1,000\n（one thousand）")),
-                PhraseRecord.of(LangEntry.create("kh", "៥០០០\n（ប្រាំពាន់）"), LangEntry.create("sd", "fivethousand"),
-                        LangEntry.create("en", "5,000\n（five thousand）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០០\n（មួយ\u200bម៉ឺន）"), LangEntry.create("sd", "tenthousand"),
-                        LangEntry.create("en", "10,000\n（ten thousand）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០០០\n（មួយសែន）"), LangEntry.create("sd", "hundredthousand"),
-                        LangEntry.create("en", "100,000\n（one hundred thousand）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០០០០\n（មួយលាន）"), LangEntry.create("sd", "milion"),
-                        LangEntry.create("en", "1,000,000\n（one million）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០០០០០\n（មួយកោដិ）"), LangEntry.create("sd", "tenmillion"),
-                        LangEntry.create("en", "10,000,000\n（ten million）")),
-                PhraseRecord.of(LangEntry.create("kh", "១០០០០០០០០\n（ដប់កោដិ）"), LangEntry.create("sd", "hundredmillion"),
-                        LangEntry.create("en", "100,000,000\n（one hundred million）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "០\n（សូន្យ）"), TuplesKt.to("sd", "zero"),
+                        TuplesKt.to("en", "0\n（zero）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១\n（មួយ）"), TuplesKt.to("sd", "one"),
+                        TuplesKt.to("en", "1\n（one）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "២\n（ពីរ）"), TuplesKt.to("sd", "two"),
+                        TuplesKt.to("en", "2\n（two）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៣\n（បី）"), TuplesKt.to("sd", "three"),
+                        TuplesKt.to("en", "3\n（three）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៤\n（បួន）"), TuplesKt.to("sd", "four"),
+                        TuplesKt.to("en", "4\n（four）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៥\n（ប្រាំ）"), TuplesKt.to("sd", "five"),
+                        TuplesKt.to("en", "5\n（five）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៦\n（ប្រាំមួយ）"), TuplesKt.to("sd", "six"),
+                        TuplesKt.to("en", "6\n（six）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៧\n（ប្រាំពីរ）"), TuplesKt.to("sd", "seven"),
+                        TuplesKt.to("en", "7\n（seven）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៨\n（ប្រាំបី）"), TuplesKt.to("sd", "eight"),
+                        TuplesKt.to("en", "8\n（eight）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៩\n（ប្រាំបួន）"), TuplesKt.to("sd", "nine"),
+                        TuplesKt.to("en", "9\n（nine）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០\n（ដប់）"), TuplesKt.to("sd", "ten"),
+                        TuplesKt.to("en", "10\n（ten）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១១\n（ដប់មួយ）"), TuplesKt.to("sd", "eleven"),
+                        TuplesKt.to("en", "11\n（eleven）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១២\n（ដប់ពីរ）"), TuplesKt.to("sd", "twelve"),
+                        TuplesKt.to("en", "12\n（twelve）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៣\n（ដប់បី）"), TuplesKt.to("sd", "thirteen"),
+                        TuplesKt.to("en", "13\n（thirteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៤\n（ដប់បួន）"), TuplesKt.to("sd", "fourteen"),
+                        TuplesKt.to("en", "14\n（fourteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៥\n（ដប់ប្រាំ）"), TuplesKt.to("sd", "fifteen"),
+                        TuplesKt.to("en", "15\n（fifteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៦\n（ដប់ប្រាំមួយ）"), TuplesKt.to("sd", "sixteen"),
+                        TuplesKt.to("en", "16\n（sixteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៧\n（ដប់ប្រាំពីរ）"), TuplesKt.to("sd", "seventeen"),
+                        TuplesKt.to("en", "17\n（seventeen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៨\n（ដប់ប្រាំបី）"), TuplesKt.to("sd", "eighteen"),
+                        TuplesKt.to("en", "18\n（eighteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១៩\n（ដប់ប្រាំបួន）"), TuplesKt.to("sd", "nineteen"),
+                        TuplesKt.to("en", "19\n（nineteen）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "២០\n（ម្ភៃ）"), TuplesKt.to("sd", "twenty"),
+                        TuplesKt.to("en", "20\n（twenty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៣០\n（សាមសិប）"), TuplesKt.to("sd", "thirty"),
+                        TuplesKt.to("en", "30\n（thirty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៤០\n（សែសិប）"), TuplesKt.to("sd", "forty"),
+                        TuplesKt.to("en", "40\n（forty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៥០\n（ហាសិប）"), TuplesKt.to("sd", "fifty"),
+                        TuplesKt.to("en", "50\n（fifty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៦០\n（ហុកសិប）"), TuplesKt.to("sd", "sixty"),
+                        TuplesKt.to("en", "60\n（sixty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៧០\n（ចិតសិប）"), TuplesKt.to("sd", "seventy"),
+                        TuplesKt.to("en", "70\n（seventy）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៨០\n（ប៉ែតសិប）"), TuplesKt.to("sd", "eighty"),
+                        TuplesKt.to("en", "80\n（eighty）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៩០\n（កៅសិប）"), TuplesKt.to("sd", "ninety"),
+                        TuplesKt.to("en", "90\n（ninety）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០\n（មួយរយ）"), TuplesKt.to("sd", "hundred"),
+                        TuplesKt.to("en", "100\n（one hundred）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៥០០\n（ប្រាំរយ）"), TuplesKt.to("sd", "fivehundred"),
+                        TuplesKt.to("en", "500\n（five hundred）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០\n（មួយពាន់）"), TuplesKt.to("sd", "thousand"),
+                        TuplesKt.to("en", "1,000\n（one thousand）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "៥០០០\n（ប្រាំពាន់）"), TuplesKt.to("sd", "fivethousand"),
+                        TuplesKt.to("en", "5,000\n（five thousand）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០០\n（មួយ\u200bម៉ឺន）"), TuplesKt.to("sd", "tenthousand"),
+                        TuplesKt.to("en", "10,000\n（ten thousand）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០០០\n（មួយសែន）"), TuplesKt.to("sd", "hundredthousand"),
+                        TuplesKt.to("en", "100,000\n（one hundred thousand）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០០០០\n（មួយលាន）"), TuplesKt.to("sd", "milion"),
+                        TuplesKt.to("en", "1,000,000\n（one million）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០០០០០\n（មួយកោដិ）"), TuplesKt.to("sd", "tenmillion"),
+                        TuplesKt.to("en", "10,000,000\n（ten million）")),
+                MapsKt.mapOf(TuplesKt.to("kh", "១០០០០០០០០\n（ដប់កោដិ）"), TuplesKt.to("sd", "hundredmillion"),
+                        TuplesKt.to("en", "100,000,000\n（one hundred million）")),
         };
 
         // Entry 0 is the word for "color" itself, not a color, so the 14 colors sit at indices 1
         // to 14. The kh text ស្វាយ here is also the kh text for mango in the fruit table, and en
         // "orange" appears again there. Only the sd values differ ("orange" versus "orangefruit").
         Map[] colors = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពណ៌"),
-                        LangEntry.create("sd", "color"),
-                        LangEntry.create("en", "color")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពណ៌"),
+                        TuplesKt.to("sd", "color"),
+                        TuplesKt.to("en", "color")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្រហម"),
-                        LangEntry.create("sd", "red"),
-                        LangEntry.create("en", "red")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្រហម"),
+                        TuplesKt.to("sd", "red"),
+                        TuplesKt.to("en", "red")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខៀវ"),
-                        LangEntry.create("sd", "blue"),
-                        LangEntry.create("en", "blue")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខៀវ"),
+                        TuplesKt.to("sd", "blue"),
+                        TuplesKt.to("en", "blue")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "លឿង"),
-                        LangEntry.create("sd", "yellow"),
-                        LangEntry.create("en", "yellow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "លឿង"),
+                        TuplesKt.to("sd", "yellow"),
+                        TuplesKt.to("en", "yellow")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បៃតង"),
-                        LangEntry.create("sd", "green"),
-                        LangEntry.create("en", "green")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បៃតង"),
+                        TuplesKt.to("sd", "green"),
+                        TuplesKt.to("en", "green")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្វាយ"),
-                        LangEntry.create("sd", "purple"),
-                        LangEntry.create("en", "purple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្វាយ"),
+                        TuplesKt.to("sd", "purple"),
+                        TuplesKt.to("en", "purple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ត្នោត"),
-                        LangEntry.create("sd", "brown"),
-                        LangEntry.create("en", "brown")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ត្នោត"),
+                        TuplesKt.to("sd", "brown"),
+                        TuplesKt.to("en", "brown")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រផេះ"),
-                        LangEntry.create("sd", "gray"),
-                        LangEntry.create("en", "gray")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រផេះ"),
+                        TuplesKt.to("sd", "gray"),
+                        TuplesKt.to("en", "gray")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស"),
-                        LangEntry.create("sd", "white"),
-                        LangEntry.create("en", "white")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស"),
+                        TuplesKt.to("sd", "white"),
+                        TuplesKt.to("en", "white")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្មៅ"),
-                        LangEntry.create("sd", "black"),
-                        LangEntry.create("en", "black")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្មៅ"),
+                        TuplesKt.to("sd", "black"),
+                        TuplesKt.to("en", "black")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពណ៌ផ្ទៃមេយ"),
-                        LangEntry.create("sd", "skyblue"),
-                        LangEntry.create("en", "skyblue")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពណ៌ផ្ទៃមេយ"),
+                        TuplesKt.to("sd", "skyblue"),
+                        TuplesKt.to("en", "skyblue")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទឹកក្រូច"),
-                        LangEntry.create("sd", "orange"),
-                        LangEntry.create("en", "orange")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទឹកក្រូច"),
+                        TuplesKt.to("sd", "orange"),
+                        TuplesKt.to("en", "orange")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្កាឈូក"),
-                        LangEntry.create("sd", "pink"),
-                        LangEntry.create("en", "pink")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្កាឈូក"),
+                        TuplesKt.to("sd", "pink"),
+                        TuplesKt.to("en", "pink")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មាស"),
-                        LangEntry.create("sd", "gold"),
-                        LangEntry.create("en", "gold")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មាស"),
+                        TuplesKt.to("sd", "gold"),
+                        TuplesKt.to("en", "gold")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រាក់"),
-                        LangEntry.create("sd", "silver"),
-                        LangEntry.create("en", "silver"))
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រាក់"),
+                        TuplesKt.to("sd", "silver"),
+                        TuplesKt.to("en", "silver"))
         };
         this.activeRequests = colors;
 
@@ -246,116 +246,116 @@ public final class BannerAdView {
         // such as "boyfriend,girlfriend" and "person,human". Later tables do the same
         // ("rest,break", "good,nice").
         Map[] personWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្ញុំ"),
-                        LangEntry.create("sd", "i"),
-                        LangEntry.create("en", "I")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្ញុំ"),
+                        TuplesKt.to("sd", "i"),
+                        TuplesKt.to("en", "I")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អ្នក"),
-                        LangEntry.create("sd", "you"),
-                        LangEntry.create("en", "you")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អ្នក"),
+                        TuplesKt.to("sd", "you"),
+                        TuplesKt.to("en", "you")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឪពុក"),
-                        LangEntry.create("sd", "father"),
-                        LangEntry.create("en", "father")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឪពុក"),
+                        TuplesKt.to("sd", "father"),
+                        TuplesKt.to("en", "father")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម្តាយ"),
-                        LangEntry.create("sd", "mother"),
-                        LangEntry.create("en", "mother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម្តាយ"),
+                        TuplesKt.to("sd", "mother"),
+                        TuplesKt.to("en", "mother")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បងប្អូន"),
-                        LangEntry.create("sd", "brother"),
-                        LangEntry.create("en", "brother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បងប្អូន"),
+                        TuplesKt.to("sd", "brother"),
+                        TuplesKt.to("en", "brother")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បងប្រុស"),
-                        LangEntry.create("sd", "oldbro"),
-                        LangEntry.create("en", "older brother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បងប្រុស"),
+                        TuplesKt.to("sd", "oldbro"),
+                        TuplesKt.to("en", "older brother")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្អូនប្រុស"),
-                        LangEntry.create("sd", "youngbro"),
-                        LangEntry.create("en", "younger brother")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្អូនប្រុស"),
+                        TuplesKt.to("sd", "youngbro"),
+                        TuplesKt.to("en", "younger brother")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បងស្រី"),
-                        LangEntry.create("sd", "oldsis"),
-                        LangEntry.create("en", "older sister")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បងស្រី"),
+                        TuplesKt.to("sd", "oldsis"),
+                        TuplesKt.to("en", "older sister")),
 
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្អូនស្រី"),
-                        LangEntry.create("sd", "youngsis"),
-                        LangEntry.create("en", "younger sister")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្អូនស្រី"),
+                        TuplesKt.to("sd", "youngsis"),
+                        TuplesKt.to("en", "younger sister")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កូន"),
-                        LangEntry.create("sd", "child"),
-                        LangEntry.create("en", "child")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កូន"),
+                        TuplesKt.to("sd", "child"),
+                        TuplesKt.to("en", "child")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទារក"),
-                        LangEntry.create("sd", "baby"),
-                        LangEntry.create("en", "baby")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទារក"),
+                        TuplesKt.to("sd", "baby"),
+                        TuplesKt.to("en", "baby")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រុស"),
-                        LangEntry.create("sd", "man"),
-                        LangEntry.create("en", "man")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រុស"),
+                        TuplesKt.to("sd", "man"),
+                        TuplesKt.to("en", "man")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្រី"),
-                        LangEntry.create("sd", "lady"),
-                        LangEntry.create("en", "woman")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្រី"),
+                        TuplesKt.to("sd", "lady"),
+                        TuplesKt.to("en", "woman")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្ទើយ"),
-                        LangEntry.create("sd", "ladyboy"),
-                        LangEntry.create("en", "ladyboy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្ទើយ"),
+                        TuplesKt.to("sd", "ladyboy"),
+                        TuplesKt.to("en", "ladyboy")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្តី"),
-                        LangEntry.create("sd", "husband"),
-                        LangEntry.create("en", "husband")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្តី"),
+                        TuplesKt.to("sd", "husband"),
+                        TuplesKt.to("en", "husband")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រពន្ធ"),
-                        LangEntry.create("sd", "wife"),
-                        LangEntry.create("en", "wife")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រពន្ធ"),
+                        TuplesKt.to("sd", "wife"),
+                        TuplesKt.to("en", "wife")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សង្សារ"),
-                        LangEntry.create("sd", "lover"),
-                        LangEntry.create("en", "boyfriend,girlfriend")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សង្សារ"),
+                        TuplesKt.to("sd", "lover"),
+                        TuplesKt.to("en", "boyfriend,girlfriend")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គ្រូ"),
-                        LangEntry.create("sd", "teacher"),
-                        LangEntry.create("en", "teacher")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គ្រូ"),
+                        TuplesKt.to("sd", "teacher"),
+                        TuplesKt.to("en", "teacher")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មិត្តភក្តិ"),
-                        LangEntry.create("sd", "friend"),
-                        LangEntry.create("en", "friend")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មិត្តភក្តិ"),
+                        TuplesKt.to("sd", "friend"),
+                        TuplesKt.to("en", "friend")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "និស្សិត"),
-                        LangEntry.create("sd", "student"),
-                        LangEntry.create("en", "student")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "និស្សិត"),
+                        TuplesKt.to("sd", "student"),
+                        TuplesKt.to("en", "student")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គ្រួសារ"),
-                        LangEntry.create("sd", "family"),
-                        LangEntry.create("en", "family")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គ្រួសារ"),
+                        TuplesKt.to("sd", "family"),
+                        TuplesKt.to("en", "family")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មនុស្ស"),
-                        LangEntry.create("sd", "human"),
-                        LangEntry.create("en", "person,human")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មនុស្ស"),
+                        TuplesKt.to("sd", "human"),
+                        TuplesKt.to("en", "person,human")),
         };
         this.networkQueue = personWords;
 
@@ -363,200 +363,200 @@ public final class BannerAdView {
         // differently from their en text ("pinapple", "dorian", "gaba", "litchi"), so code keyed
         // on sd must use the sd spelling.
         Map[] fruitWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែឈើ"),
-                        LangEntry.create("sd", "fruit"),
-                        LangEntry.create("en", "fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែឈើ"),
+                        TuplesKt.to("sd", "fruit"),
+                        TuplesKt.to("en", "fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្វាយ"),
-                        LangEntry.create("sd", "mango"),
-                        LangEntry.create("en", "mango")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្វាយ"),
+                        TuplesKt.to("sd", "mango"),
+                        TuplesKt.to("en", "mango")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចេក"),
-                        LangEntry.create("sd", "banana"),
-                        LangEntry.create("en", "banana")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចេក"),
+                        TuplesKt.to("sd", "banana"),
+                        TuplesKt.to("en", "banana")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម្នាស់"),
-                        LangEntry.create("sd", "pinapple"),
-                        LangEntry.create("en", "pineapple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម្នាស់"),
+                        TuplesKt.to("sd", "pinapple"),
+                        TuplesKt.to("en", "pineapple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឪឡឹក"),
-                        LangEntry.create("sd", "watermelon"),
-                        LangEntry.create("en", "watermelon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឪឡឹក"),
+                        TuplesKt.to("sd", "watermelon"),
+                        TuplesKt.to("en", "watermelon")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ល្ហុង"),
-                        LangEntry.create("sd", "papaya"),
-                        LangEntry.create("en", "papaya")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ល្ហុង"),
+                        TuplesKt.to("sd", "papaya"),
+                        TuplesKt.to("en", "papaya")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្រកានាគ"),
-                        LangEntry.create("sd", "dragon"),
-                        LangEntry.create("en", "dragon fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្រកានាគ"),
+                        TuplesKt.to("sd", "dragon"),
+                        TuplesKt.to("en", "dragon fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សាវម៉ាវ"),
-                        LangEntry.create("sd", "rambutan"),
-                        LangEntry.create("en", "rambutan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សាវម៉ាវ"),
+                        TuplesKt.to("sd", "rambutan"),
+                        TuplesKt.to("en", "rambutan")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ធុរេន"),
-                        LangEntry.create("sd", "dorian"),
-                        LangEntry.create("en", "durian")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ធុរេន"),
+                        TuplesKt.to("sd", "dorian"),
+                        TuplesKt.to("en", "durian")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មង្ឃុត"),
-                        LangEntry.create("sd", "mangosteen"),
-                        LangEntry.create("en", "mangosteen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មង្ឃុត"),
+                        TuplesKt.to("sd", "mangosteen"),
+                        TuplesKt.to("en", "mangosteen")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ដូង"),
-                        LangEntry.create("sd", "coconut"),
-                        LangEntry.create("en", "coconut")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ដូង"),
+                        TuplesKt.to("sd", "coconut"),
+                        TuplesKt.to("en", "coconut")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គូលែន"),
-                        LangEntry.create("sd", "litchi"),
-                        LangEntry.create("en", "lychee")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គូលែន"),
+                        TuplesKt.to("sd", "litchi"),
+                        TuplesKt.to("en", "lychee")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទំពាំងបាយជូរ"),
-                        LangEntry.create("sd", "grape"),
-                        LangEntry.create("en", "grape")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទំពាំងបាយជូរ"),
+                        TuplesKt.to("sd", "grape"),
+                        TuplesKt.to("en", "grape")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្នុរ"),
-                        LangEntry.create("sd", "jack"),
-                        LangEntry.create("en", "jack fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្នុរ"),
+                        TuplesKt.to("sd", "jack"),
+                        TuplesKt.to("en", "jack fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មៀន"),
-                        LangEntry.create("sd", "longan"),
-                        LangEntry.create("en", "longan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មៀន"),
+                        TuplesKt.to("sd", "longan"),
+                        TuplesKt.to("en", "longan")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ត្របែក"),
-                        LangEntry.create("sd", "gaba"),
-                        LangEntry.create("en", "guava")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ត្របែក"),
+                        TuplesKt.to("sd", "gaba"),
+                        TuplesKt.to("en", "guava")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែទឹកដោះគោ"),
-                        LangEntry.create("sd", "milkfruit"),
-                        LangEntry.create("en", "milk fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែទឹកដោះគោ"),
+                        TuplesKt.to("sd", "milkfruit"),
+                        TuplesKt.to("en", "milk fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ល្មុត"),
-                        LangEntry.create("sd", "sapodilla"),
-                        LangEntry.create("en", "sapodilla")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ល្មុត"),
+                        TuplesKt.to("sd", "sapodilla"),
+                        TuplesKt.to("en", "sapodilla")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អម្ពិល"),
-                        LangEntry.create("sd", "tamarind"),
-                        LangEntry.create("en", "tamarind")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អម្ពិល"),
+                        TuplesKt.to("sd", "tamarind"),
+                        TuplesKt.to("en", "tamarind")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែទន្លាប់"),
-                        LangEntry.create("sd", "persimmon"),
-                        LangEntry.create("en", "persimmon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែទន្លាប់"),
+                        TuplesKt.to("sd", "persimmon"),
+                        TuplesKt.to("en", "persimmon")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្តបឺរី"),
-                        LangEntry.create("sd", "strawberry"),
-                        LangEntry.create("en", "strawberry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្តបឺរី"),
+                        TuplesKt.to("sd", "strawberry"),
+                        TuplesKt.to("en", "strawberry")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប៉ោម"),
-                        LangEntry.create("sd", "apple"),
-                        LangEntry.create("en", "apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប៉ោម"),
+                        TuplesKt.to("sd", "apple"),
+                        TuplesKt.to("en", "apple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្រូច"),
-                        LangEntry.create("sd", "orangefruit"),
-                        LangEntry.create("en", "orange")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្រូច"),
+                        TuplesKt.to("sd", "orangefruit"),
+                        TuplesKt.to("en", "orange")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទទឹម"),
-                        LangEntry.create("sd", "pomegranate"),
-                        LangEntry.create("en", "pomegranate")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទទឹម"),
+                        TuplesKt.to("sd", "pomegranate"),
+                        TuplesKt.to("en", "pomegranate")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ត្រសក់ផ្អែម"),
-                        LangEntry.create("sd", "melon"),
-                        LangEntry.create("en", "melon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ត្រសក់ផ្អែម"),
+                        TuplesKt.to("sd", "melon"),
+                        TuplesKt.to("en", "melon")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែសារី"),
-                        LangEntry.create("sd", "pear"),
-                        LangEntry.create("en", "pear")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែសារី"),
+                        TuplesKt.to("sd", "pear"),
+                        TuplesKt.to("en", "pear")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែប៉ែស"),
-                        LangEntry.create("sd", "peach"),
-                        LangEntry.create("en", "peach")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែប៉ែស"),
+                        TuplesKt.to("sd", "peach"),
+                        TuplesKt.to("en", "peach")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែល្វា"),
-                        LangEntry.create("sd", "fig"),
-                        LangEntry.create("en", "fig")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែល្វា"),
+                        TuplesKt.to("sd", "fig"),
+                        TuplesKt.to("en", "fig")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្រូចថ្លុង"),
-                        LangEntry.create("sd", "pomelo"),
-                        LangEntry.create("en", "pomelo")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្រូចថ្លុង"),
+                        TuplesKt.to("sd", "pomelo"),
+                        TuplesKt.to("en", "pomelo")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទៀប"),
-                        LangEntry.create("sd", "sugarapple"),
-                        LangEntry.create("en", "sugar apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទៀប"),
+                        TuplesKt.to("sd", "sugarapple"),
+                        TuplesKt.to("en", "sugar apple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អំពៅ"),
-                        LangEntry.create("sd", "sugarcane"),
-                        LangEntry.create("en", "sugarcane")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អំពៅ"),
+                        TuplesKt.to("sd", "sugarcane"),
+                        TuplesKt.to("en", "sugarcane")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែផាសិន"),
-                        LangEntry.create("sd", "passion"),
-                        LangEntry.create("en", "passion fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែផាសិន"),
+                        TuplesKt.to("sd", "passion"),
+                        TuplesKt.to("en", "passion fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែស្ពឺ"),
-                        LangEntry.create("sd", "starfruit"),
-                        LangEntry.create("en", "star fruit")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែស្ពឺ"),
+                        TuplesKt.to("sd", "starfruit"),
+                        TuplesKt.to("en", "star fruit")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែពុទ្រា"),
-                        LangEntry.create("sd", "jujube"),
-                        LangEntry.create("en", "jujube")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែពុទ្រា"),
+                        TuplesKt.to("sd", "jujube"),
+                        TuplesKt.to("en", "jujube")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែអង្កាំ"),
-                        LangEntry.create("sd", "salacca"),
-                        LangEntry.create("en", "salacca")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែអង្កាំ"),
+                        TuplesKt.to("sd", "salacca"),
+                        TuplesKt.to("en", "salacca")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែជម្ពូ"),
-                        LangEntry.create("sd", "roseapple"),
-                        LangEntry.create("en", "rose apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែជម្ពូ"),
+                        TuplesKt.to("sd", "roseapple"),
+                        TuplesKt.to("en", "rose apple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្លែខ្វិត"),
-                        LangEntry.create("sd", "woodapple"),
-                        LangEntry.create("en", "wood apple")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្លែខ្វិត"),
+                        TuplesKt.to("sd", "woodapple"),
+                        TuplesKt.to("en", "wood apple")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឡុងកុង"),
-                        LangEntry.create("sd", "longkong"),
-                        LangEntry.create("en", "longkong")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឡុងកុង"),
+                        TuplesKt.to("sd", "longkong"),
+                        TuplesKt.to("en", "longkong")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កំពីងរាជ"),
-                        LangEntry.create("sd", "santol"),
-                        LangEntry.create("en", "santol")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កំពីងរាជ"),
+                        TuplesKt.to("sd", "santol"),
+                        TuplesKt.to("en", "santol")),
 
         };
         this.responseQueue = fruitWords;
@@ -565,146 +565,146 @@ public final class BannerAdView {
         // "hoteat", and the en text "hot" is the same in both. Several sd values carry a digit
         // suffix, such as "today2" and "hour2", that the en text lacks.
         Map[] travelWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទៅ"),
-                        LangEntry.create("sd", "go"),
-                        LangEntry.create("en", "go")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទៅ"),
+                        TuplesKt.to("sd", "go"),
+                        TuplesKt.to("en", "go")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ដើរ"),
-                        LangEntry.create("sd", "walk"),
-                        LangEntry.create("en", "walk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ដើរ"),
+                        TuplesKt.to("sd", "walk"),
+                        TuplesKt.to("en", "walk")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មើល"),
-                        LangEntry.create("sd", "see"),
-                        LangEntry.create("en", "look")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មើល"),
+                        TuplesKt.to("sd", "see"),
+                        TuplesKt.to("en", "look")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជួប"),
-                        LangEntry.create("sd", "meet"),
-                        LangEntry.create("en", "meet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជួប"),
+                        TuplesKt.to("sd", "meet"),
+                        TuplesKt.to("en", "meet")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជិះ"),
-                        LangEntry.create("sd", "ride"),
-                        LangEntry.create("en", "ride")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជិះ"),
+                        TuplesKt.to("sd", "ride"),
+                        TuplesKt.to("en", "ride")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឡាន"),
-                        LangEntry.create("sd", "car"),
-                        LangEntry.create("en", "car")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឡាន"),
+                        TuplesKt.to("sd", "car"),
+                        TuplesKt.to("en", "car")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "រុឺម៉ក"),
-                        LangEntry.create("sd", "tuk"),
-                        LangEntry.create("en", "tuktuk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "រុឺម៉ក"),
+                        TuplesKt.to("sd", "tuk"),
+                        TuplesKt.to("en", "tuktuk")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កង់"),
-                        LangEntry.create("sd", "bicycle"),
-                        LangEntry.create("en", "bicycle")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កង់"),
+                        TuplesKt.to("sd", "bicycle"),
+                        TuplesKt.to("en", "bicycle")),
 
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផែនទី"),
-                        LangEntry.create("sd", "map"),
-                        LangEntry.create("en", "map")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផែនទី"),
+                        TuplesKt.to("sd", "map"),
+                        TuplesKt.to("en", "map")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឆ្ងាយ"),
-                        LangEntry.create("sd", "far"),
-                        LangEntry.create("en", "far")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឆ្ងាយ"),
+                        TuplesKt.to("sd", "far"),
+                        TuplesKt.to("en", "far")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជិត"),
-                        LangEntry.create("sd", "near"),
-                        LangEntry.create("en", "near")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជិត"),
+                        TuplesKt.to("sd", "near"),
+                        TuplesKt.to("en", "near")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "លឿន"),
-                        LangEntry.create("sd", "fast"),
-                        LangEntry.create("en", "fast")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "លឿន"),
+                        TuplesKt.to("sd", "fast"),
+                        TuplesKt.to("en", "fast")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "យឺត"),
-                        LangEntry.create("sd", "slow"),
-                        LangEntry.create("en", "slow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "យឺត"),
+                        TuplesKt.to("sd", "slow"),
+                        TuplesKt.to("en", "slow")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្តៅ"),
-                        LangEntry.create("sd", "hot"),
-                        LangEntry.create("en", "hot")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្តៅ"),
+                        TuplesKt.to("sd", "hot"),
+                        TuplesKt.to("en", "hot")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ភ្លៀង"),
-                        LangEntry.create("sd", "rain"),
-                        LangEntry.create("en", "rain")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ភ្លៀង"),
+                        TuplesKt.to("sd", "rain"),
+                        TuplesKt.to("en", "rain")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សំបុត្រ"),
-                        LangEntry.create("sd", "ticket"),
-                        LangEntry.create("en", "ticket")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សំបុត្រ"),
+                        TuplesKt.to("sd", "ticket"),
+                        TuplesKt.to("en", "ticket")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទូក"),
-                        LangEntry.create("sd", "boat"),
-                        LangEntry.create("en", "boat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទូក"),
+                        TuplesKt.to("sd", "boat"),
+                        TuplesKt.to("en", "boat")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សម្រាក"),
-                        LangEntry.create("sd", "rest"),
-                        LangEntry.create("en", "rest,break")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សម្រាក"),
+                        TuplesKt.to("sd", "rest"),
+                        TuplesKt.to("en", "rest,break")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បន្ទប់ទឹក"),
-                        LangEntry.create("sd", "toilet"),
-                        LangEntry.create("en", "toilet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បន្ទប់ទឹក"),
+                        TuplesKt.to("sd", "toilet"),
+                        TuplesKt.to("en", "toilet")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "រូបថត"),
-                        LangEntry.create("sd", "photo"),
-                        LangEntry.create("en", "photo")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "រូបថត"),
+                        TuplesKt.to("sd", "photo"),
+                        TuplesKt.to("en", "photo")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្ងៃនេះ"),
-                        LangEntry.create("sd", "today2"),
-                        LangEntry.create("en", "today")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្ងៃនេះ"),
+                        TuplesKt.to("sd", "today2"),
+                        TuplesKt.to("en", "today")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្ងៃស្អែក"),
-                        LangEntry.create("sd", "tomorrow2"),
-                        LangEntry.create("en", "tomorrow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្ងៃស្អែក"),
+                        TuplesKt.to("sd", "tomorrow2"),
+                        TuplesKt.to("en", "tomorrow")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម្សិលមិញ"),
-                        LangEntry.create("sd", "yesterday2"),
-                        LangEntry.create("en", "yesterday")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម្សិលមិញ"),
+                        TuplesKt.to("sd", "yesterday2"),
+                        TuplesKt.to("en", "yesterday")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សណ្ឋាគារ"),
-                        LangEntry.create("sd", "hotel"),
-                        LangEntry.create("en", "hotel")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សណ្ឋាគារ"),
+                        TuplesKt.to("sd", "hotel"),
+                        TuplesKt.to("en", "hotel")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្ងៃរះ"),
-                        LangEntry.create("sd", "sunrise"),
-                        LangEntry.create("en", "sunrise")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្ងៃរះ"),
+                        TuplesKt.to("sd", "sunrise"),
+                        TuplesKt.to("en", "sunrise")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្ងៃលិច"),
-                        LangEntry.create("sd", "sunset"),
-                        LangEntry.create("en", "sunset")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្ងៃលិច"),
+                        TuplesKt.to("sd", "sunset"),
+                        TuplesKt.to("en", "sunset")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម៉ោង"),
-                        LangEntry.create("sd", "hour2"),
-                        LangEntry.create("en", "hour")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម៉ោង"),
+                        TuplesKt.to("sd", "hour2"),
+                        TuplesKt.to("en", "hour")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "នាទី"),
-                        LangEntry.create("sd", "min"),
-                        LangEntry.create("en", "minute")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "នាទី"),
+                        TuplesKt.to("sd", "min"),
+                        TuplesKt.to("en", "minute")),
 
         };
         this.listener = travelWords;
@@ -712,249 +712,249 @@ public final class BannerAdView {
         // 23 entries. sd "mean" pairs with en "be,have" and sd "sart" with "cute,beautiful", so an
         // sd value is not always the en text.
         Map[] shoppingWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទិញ"),
-                        LangEntry.create("sd", "buy"),
-                        LangEntry.create("en", "buy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទិញ"),
+                        TuplesKt.to("sd", "buy"),
+                        TuplesKt.to("en", "buy")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពាក់"),
-                        LangEntry.create("sd", "wear"),
-                        LangEntry.create("en", "wear")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពាក់"),
+                        TuplesKt.to("sd", "wear"),
+                        TuplesKt.to("en", "wear")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចង់បាន"),
-                        LangEntry.create("sd", "want"),
-                        LangEntry.create("en", "want")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចង់បាន"),
+                        TuplesKt.to("sd", "want"),
+                        TuplesKt.to("en", "want")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "រក"),
-                        LangEntry.create("sd", "lookfor"),
-                        LangEntry.create("en", "look for")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "រក"),
+                        TuplesKt.to("sd", "lookfor"),
+                        TuplesKt.to("en", "look for")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អាវយឺត"),
-                        LangEntry.create("sd", "tshirt"),
-                        LangEntry.create("en", "T-shirt")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អាវយឺត"),
+                        TuplesKt.to("sd", "tshirt"),
+                        TuplesKt.to("en", "T-shirt")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខោ"),
-                        LangEntry.create("sd", "pants"),
-                        LangEntry.create("en", "pants")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខោ"),
+                        TuplesKt.to("sd", "pants"),
+                        TuplesKt.to("en", "pants")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សំពត់"),
-                        LangEntry.create("sd", "skirt"),
-                        LangEntry.create("en", "skirt")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សំពត់"),
+                        TuplesKt.to("sd", "skirt"),
+                        TuplesKt.to("en", "skirt")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មួក"),
-                        LangEntry.create("sd", "hat"),
-                        LangEntry.create("en", "hat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មួក"),
+                        TuplesKt.to("sd", "hat"),
+                        TuplesKt.to("en", "hat")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្សែក"),
-                        LangEntry.create("sd", "neckless"),
-                        LangEntry.create("en", "necklace")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្សែក"),
+                        TuplesKt.to("sd", "neckless"),
+                        TuplesKt.to("en", "necklace")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្សែដៃ"),
-                        LangEntry.create("sd", "bracelet"),
-                        LangEntry.create("en", "bracelet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្សែដៃ"),
+                        TuplesKt.to("sd", "bracelet"),
+                        TuplesKt.to("en", "bracelet")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កាបូប"),
-                        LangEntry.create("sd", "bag"),
-                        LangEntry.create("en", "bag")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កាបូប"),
+                        TuplesKt.to("sd", "bag"),
+                        TuplesKt.to("en", "bag")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "តម្លៃ"),
-                        LangEntry.create("sd", "price"),
-                        LangEntry.create("en", "price")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "តម្លៃ"),
+                        TuplesKt.to("sd", "price"),
+                        TuplesKt.to("en", "price")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ធំ"),
-                        LangEntry.create("sd", "big"),
-                        LangEntry.create("en", "big")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ធំ"),
+                        TuplesKt.to("sd", "big"),
+                        TuplesKt.to("en", "big")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "តូច"),
-                        LangEntry.create("sd", "small"),
-                        LangEntry.create("en", "small")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "តូច"),
+                        TuplesKt.to("sd", "small"),
+                        TuplesKt.to("en", "small")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្អាត"),
-                        LangEntry.create("sd", "sart"),
-                        LangEntry.create("en", "cute,beautiful")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្អាត"),
+                        TuplesKt.to("sd", "sart"),
+                        TuplesKt.to("en", "cute,beautiful")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មាន"),
-                        LangEntry.create("sd", "mean"),
-                        LangEntry.create("en", "be,have")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មាន"),
+                        TuplesKt.to("sd", "mean"),
+                        TuplesKt.to("en", "be,have")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "លុយ"),
-                        LangEntry.create("sd", "money"),
-                        LangEntry.create("en", "money")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "លុយ"),
+                        TuplesKt.to("sd", "money"),
+                        TuplesKt.to("en", "money")),
 
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្លៃ"),
-                        LangEntry.create("sd", "expensive"),
-                        LangEntry.create("en", "expensive")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្លៃ"),
+                        TuplesKt.to("sd", "expensive"),
+                        TuplesKt.to("en", "expensive")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថោក"),
-                        LangEntry.create("sd", "cheap"),
-                        LangEntry.create("en", "cheap")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថោក"),
+                        TuplesKt.to("sd", "cheap"),
+                        TuplesKt.to("en", "cheap")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ល្អ"),
-                        LangEntry.create("sd", "good"),
-                        LangEntry.create("en", "good,nice")),
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អាក្រក់"),
-                        LangEntry.create("sd", "bad"),
-                        LangEntry.create("en", "bad")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ល្អ"),
+                        TuplesKt.to("sd", "good"),
+                        TuplesKt.to("en", "good,nice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អាក្រក់"),
+                        TuplesKt.to("sd", "bad"),
+                        TuplesKt.to("en", "bad")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "វែង"),
-                        LangEntry.create("sd", "long3"),
-                        LangEntry.create("en", "long")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "វែង"),
+                        TuplesKt.to("sd", "long3"),
+                        TuplesKt.to("en", "long")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្លី"),
-                        LangEntry.create("sd", "short3"),
-                        LangEntry.create("en", "short")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្លី"),
+                        TuplesKt.to("sd", "short3"),
+                        TuplesKt.to("en", "short")),
 
         };
         this.delivery = shoppingWords;
 
         Map[] foodWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ញុាំ"),
-                        LangEntry.create("sd", "eat"),
-                        LangEntry.create("en", "eat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ញុាំ"),
+                        TuplesKt.to("sd", "eat"),
+                        TuplesKt.to("en", "eat")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផឹក"),
-                        LangEntry.create("sd", "drink"),
-                        LangEntry.create("en", "drink")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផឹក"),
+                        TuplesKt.to("sd", "drink"),
+                        TuplesKt.to("en", "drink")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ភោជនីយដ្ឋាន"),
-                        LangEntry.create("sd", "restaurant"),
-                        LangEntry.create("en", "restaurant")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ភោជនីយដ្ឋាន"),
+                        TuplesKt.to("sd", "restaurant"),
+                        TuplesKt.to("en", "restaurant")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្លាបព្រា"),
-                        LangEntry.create("sd", "spoon"),
-                        LangEntry.create("en", "spoon")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្លាបព្រា"),
+                        TuplesKt.to("sd", "spoon"),
+                        TuplesKt.to("en", "spoon")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សម"),
-                        LangEntry.create("sd", "fork"),
-                        LangEntry.create("en", "fork")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សម"),
+                        TuplesKt.to("sd", "fork"),
+                        TuplesKt.to("en", "fork")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចង្កឹះ"),
-                        LangEntry.create("sd", "stick"),
-                        LangEntry.create("en", "chopsticks")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចង្កឹះ"),
+                        TuplesKt.to("sd", "stick"),
+                        TuplesKt.to("en", "chopsticks")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កែវ"),
-                        LangEntry.create("sd", "cup"),
-                        LangEntry.create("en", "cup")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កែវ"),
+                        TuplesKt.to("sd", "cup"),
+                        TuplesKt.to("en", "cup")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចាន"),
-                        LangEntry.create("sd", "dish"),
-                        LangEntry.create("en", "dish")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចាន"),
+                        TuplesKt.to("sd", "dish"),
+                        TuplesKt.to("en", "dish")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កៅអី"),
-                        LangEntry.create("sd", "chair"),
-                        LangEntry.create("en", "chair")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កៅអី"),
+                        TuplesKt.to("sd", "chair"),
+                        TuplesKt.to("en", "chair")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "តុ"),
-                        LangEntry.create("sd", "table"),
-                        LangEntry.create("en", "table")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "តុ"),
+                        TuplesKt.to("sd", "table"),
+                        TuplesKt.to("en", "table")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មុខម្ហូប"),
-                        LangEntry.create("sd", "menu"),
-                        LangEntry.create("en", "menu")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មុខម្ហូប"),
+                        TuplesKt.to("sd", "menu"),
+                        TuplesKt.to("en", "menu")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ហឹរ"),
-                        LangEntry.create("sd", "spicy"),
-                        LangEntry.create("en", "spicy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ហឹរ"),
+                        TuplesKt.to("sd", "spicy"),
+                        TuplesKt.to("en", "spicy")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្អែម"),
-                        LangEntry.create("sd", "sweet"),
-                        LangEntry.create("en", "sweet")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្អែម"),
+                        TuplesKt.to("sd", "sweet"),
+                        TuplesKt.to("en", "sweet")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជូរ"),
-                        LangEntry.create("sd", "sour"),
-                        LangEntry.create("en", "sour")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជូរ"),
+                        TuplesKt.to("sd", "sour"),
+                        TuplesKt.to("en", "sour")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឆ្ងាញ់"),
-                        LangEntry.create("sd", "delicious"),
-                        LangEntry.create("en", "delicious,tasty")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឆ្ងាញ់"),
+                        TuplesKt.to("sd", "delicious"),
+                        TuplesKt.to("en", "delicious,tasty")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្តៅ"),
-                        LangEntry.create("sd", "hoteat"),
-                        LangEntry.create("en", "hot")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្តៅ"),
+                        TuplesKt.to("sd", "hoteat"),
+                        TuplesKt.to("en", "hot")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ត្រជាក់"),
-                        LangEntry.create("sd", "cold"),
-                        LangEntry.create("en", "cold")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ត្រជាក់"),
+                        TuplesKt.to("sd", "cold"),
+                        TuplesKt.to("en", "cold")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទឹក"),
-                        LangEntry.create("sd", "water"),
-                        LangEntry.create("en", "water")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទឹក"),
+                        TuplesKt.to("sd", "water"),
+                        TuplesKt.to("en", "water")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទឹកកក"),
-                        LangEntry.create("sd", "ice"),
-                        LangEntry.create("en", "ice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទឹកកក"),
+                        TuplesKt.to("sd", "ice"),
+                        TuplesKt.to("en", "ice")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បៀរ"),
-                        LangEntry.create("sd", "beer"),
-                        LangEntry.create("en", "beer")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បៀរ"),
+                        TuplesKt.to("sd", "beer"),
+                        TuplesKt.to("en", "beer")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បាយស"),
-                        LangEntry.create("sd", "rice"),
-                        LangEntry.create("en", "rice")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បាយស"),
+                        TuplesKt.to("sd", "rice"),
+                        TuplesKt.to("en", "rice")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម្ហូប"),
-                        LangEntry.create("sd", "cook"),
-                        LangEntry.create("en", "cuisine,food")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម្ហូប"),
+                        TuplesKt.to("sd", "cook"),
+                        TuplesKt.to("en", "cuisine,food")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បង្អែម"),
-                        LangEntry.create("sd", "dessert"),
-                        LangEntry.create("en", "dessert")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បង្អែម"),
+                        TuplesKt.to("sd", "dessert"),
+                        TuplesKt.to("en", "dessert")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អាហារពេលព្រឹក"),
-                        LangEntry.create("sd", "breakfast"),
-                        LangEntry.create("en", "breakfast")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អាហារពេលព្រឹក"),
+                        TuplesKt.to("sd", "breakfast"),
+                        TuplesKt.to("en", "breakfast")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អាហារ\u200bពេលល្ងាច"),
-                        LangEntry.create("sd", "dinner"),
-                        LangEntry.create("en", "dinner"))
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អាហារ\u200bពេលល្ងាច"),
+                        TuplesKt.to("sd", "dinner"),
+                        TuplesKt.to("en", "dinner"))
 
 
         };
@@ -963,445 +963,445 @@ public final class BannerAdView {
         // 34 entries. sd and en disagree in places: "stop" pairs with "finish", "lough" with
         // "laugh", and "pain" with "hurt,pain".
         Map[] verbWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មក"),
-                        LangEntry.create("sd", "come"),
-                        LangEntry.create("en", "come")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មក"),
+                        TuplesKt.to("sd", "come"),
+                        TuplesKt.to("en", "come")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "យក"),
-                        LangEntry.create("sd", "take"),
-                        LangEntry.create("en", "take")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "យក"),
+                        TuplesKt.to("sd", "take"),
+                        TuplesKt.to("en", "take")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រើ"),
-                        LangEntry.create("sd", "use"),
-                        LangEntry.create("en", "use")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រើ"),
+                        TuplesKt.to("sd", "use"),
+                        TuplesKt.to("en", "use")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ត្រូវការ"),
-                        LangEntry.create("sd", "need"),
-                        LangEntry.create("en", "need")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ត្រូវការ"),
+                        TuplesKt.to("sd", "need"),
+                        TuplesKt.to("en", "need")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សួរ"),
-                        LangEntry.create("sd", "ask"),
-                        LangEntry.create("en", "ask")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សួរ"),
+                        TuplesKt.to("sd", "ask"),
+                        TuplesKt.to("en", "ask")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ដឹង"),
-                        LangEntry.create("sd", "know"),
-                        LangEntry.create("en", "know")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ដឹង"),
+                        TuplesKt.to("sd", "know"),
+                        TuplesKt.to("en", "know")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចាប់ផ្តើម"),
-                        LangEntry.create("sd", "start"),
-                        LangEntry.create("en", "begin,start")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចាប់ផ្តើម"),
+                        TuplesKt.to("sd", "start"),
+                        TuplesKt.to("en", "begin,start")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចប់"),
-                        LangEntry.create("sd", "stop"),
-                        LangEntry.create("en", "finish")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចប់"),
+                        TuplesKt.to("sd", "stop"),
+                        TuplesKt.to("en", "finish")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចាំ"),
-                        LangEntry.create("sd", "wait"),
-                        LangEntry.create("en", "wait")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចាំ"),
+                        TuplesKt.to("sd", "wait"),
+                        TuplesKt.to("en", "wait")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គិត"),
-                        LangEntry.create("sd", "think"),
-                        LangEntry.create("en", "think")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គិត"),
+                        TuplesKt.to("sd", "think"),
+                        TuplesKt.to("en", "think")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គេង"),
-                        LangEntry.create("sd", "sleep"),
-                        LangEntry.create("en", "sleep")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គេង"),
+                        TuplesKt.to("sd", "sleep"),
+                        TuplesKt.to("en", "sleep")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខឹង"),
-                        LangEntry.create("sd", "angry"),
-                        LangEntry.create("en", "angry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខឹង"),
+                        TuplesKt.to("sd", "angry"),
+                        TuplesKt.to("en", "angry")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "លក់"),
-                        LangEntry.create("sd", "sell"),
-                        LangEntry.create("en", "sell")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "លក់"),
+                        TuplesKt.to("sd", "sell"),
+                        TuplesKt.to("en", "sell")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សរសេរ"),
-                        LangEntry.create("sd", "write2"),
-                        LangEntry.create("en", "write")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សរសេរ"),
+                        TuplesKt.to("sd", "write2"),
+                        TuplesKt.to("en", "write")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អាន"),
-                        LangEntry.create("sd", "read2"),
-                        LangEntry.create("en", "read")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អាន"),
+                        TuplesKt.to("sd", "read2"),
+                        TuplesKt.to("en", "read")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សប្បាយ"),
-                        LangEntry.create("sd", "enjoy"),
-                        LangEntry.create("en", "enjoy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សប្បាយ"),
+                        TuplesKt.to("sd", "enjoy"),
+                        TuplesKt.to("en", "enjoy")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "និយាយ"),
-                        LangEntry.create("sd", "speak"),
-                        LangEntry.create("en", "speak,talk")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "និយាយ"),
+                        TuplesKt.to("sd", "speak"),
+                        TuplesKt.to("en", "speak,talk")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្តាប់"),
-                        LangEntry.create("sd", "listen"),
-                        LangEntry.create("en", "listen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្តាប់"),
+                        TuplesKt.to("sd", "listen"),
+                        TuplesKt.to("en", "listen")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ចូលចិត្ត"),
-                        LangEntry.create("sd", "like"),
-                        LangEntry.create("en", "like")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ចូលចិត្ត"),
+                        TuplesKt.to("sd", "like"),
+                        TuplesKt.to("en", "like")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ស្រឡាញ់"),
-                        LangEntry.create("sd", "love"),
-                        LangEntry.create("en", "love")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ស្រឡាញ់"),
+                        TuplesKt.to("sd", "love"),
+                        TuplesKt.to("en", "love")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ធ្វើការ"),
-                        LangEntry.create("sd", "work"),
-                        LangEntry.create("en", "work")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ធ្វើការ"),
+                        TuplesKt.to("sd", "work"),
+                        TuplesKt.to("en", "work")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បង្រៀន"),
-                        LangEntry.create("sd", "teach"),
-                        LangEntry.create("en", "teach")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បង្រៀន"),
+                        TuplesKt.to("sd", "teach"),
+                        TuplesKt.to("en", "teach")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជួយ"),
-                        LangEntry.create("sd", "help"),
-                        LangEntry.create("en", "help")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជួយ"),
+                        TuplesKt.to("sd", "help"),
+                        TuplesKt.to("en", "help")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "យំ"),
-                        LangEntry.create("sd", "cry"),
-                        LangEntry.create("en", "cry")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "យំ"),
+                        TuplesKt.to("sd", "cry"),
+                        TuplesKt.to("en", "cry")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ភ្លេច"),
-                        LangEntry.create("sd", "forget"),
-                        LangEntry.create("en", "forget")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ភ្លេច"),
+                        TuplesKt.to("sd", "forget"),
+                        TuplesKt.to("en", "forget")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "រីករាយ"),
-                        LangEntry.create("sd", "happy"),
-                        LangEntry.create("en", "happy")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "រីករាយ"),
+                        TuplesKt.to("sd", "happy"),
+                        TuplesKt.to("en", "happy")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សើច"),
-                        LangEntry.create("sd", "lough"),
-                        LangEntry.create("en", "laugh")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សើច"),
+                        TuplesKt.to("sd", "lough"),
+                        TuplesKt.to("en", "laugh")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "រត់"),
-                        LangEntry.create("sd", "run"),
-                        LangEntry.create("en", "run")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "រត់"),
+                        TuplesKt.to("sd", "run"),
+                        TuplesKt.to("en", "run")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ច្រៀង"),
-                        LangEntry.create("sd", "sing"),
-                        LangEntry.create("en", "sing")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ច្រៀង"),
+                        TuplesKt.to("sd", "sing"),
+                        TuplesKt.to("en", "sing")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ហែលទឹក"),
-                        LangEntry.create("sd", "swim"),
-                        LangEntry.create("en", "swim")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ហែលទឹក"),
+                        TuplesKt.to("sd", "swim"),
+                        TuplesKt.to("en", "swim")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ហើរ"),
-                        LangEntry.create("sd", "fly"),
-                        LangEntry.create("en", "fly")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ហើរ"),
+                        TuplesKt.to("sd", "fly"),
+                        TuplesKt.to("en", "fly")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ហៅ"),
-                        LangEntry.create("sd", "call"),
-                        LangEntry.create("en", "call")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ហៅ"),
+                        TuplesKt.to("sd", "call"),
+                        TuplesKt.to("en", "call")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឈឺ"),
-                        LangEntry.create("sd", "pain"),
-                        LangEntry.create("en", "hurt,pain")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឈឺ"),
+                        TuplesKt.to("sd", "pain"),
+                        TuplesKt.to("en", "hurt,pain")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "យល់"),
-                        LangEntry.create("sd", "understand"),
-                        LangEntry.create("en", "understand")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "យល់"),
+                        TuplesKt.to("sd", "understand"),
+                        TuplesKt.to("en", "understand")),
         };
         this.cacheDispatcher = verbWords;
 
         // 30 entries. The en value "watch, clock" has a space after its comma, unlike every other
         // comma-separated en value, so splitting on "," alone leaves a leading space on "clock".
         Map[] homeWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្ទះ"),
-                        LangEntry.create("sd", "home"),
-                        LangEntry.create("en", "home")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្ទះ"),
+                        TuplesKt.to("sd", "home"),
+                        TuplesKt.to("en", "home")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បន្ទប់"),
-                        LangEntry.create("sd", "room"),
-                        LangEntry.create("en", "room")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បន្ទប់"),
+                        TuplesKt.to("sd", "room"),
+                        TuplesKt.to("en", "room")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្ទះបាយ"),
-                        LangEntry.create("sd", "kitchen"),
-                        LangEntry.create("en", "kitchen")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្ទះបាយ"),
+                        TuplesKt.to("sd", "kitchen"),
+                        TuplesKt.to("en", "kitchen")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "គ្រែ"),
-                        LangEntry.create("sd", "bed"),
-                        LangEntry.create("en", "bed")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "គ្រែ"),
+                        TuplesKt.to("sd", "bed"),
+                        TuplesKt.to("en", "bed")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ខ្នើយ"),
-                        LangEntry.create("sd", "pillow"),
-                        LangEntry.create("en", "pillow")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ខ្នើយ"),
+                        TuplesKt.to("sd", "pillow"),
+                        TuplesKt.to("en", "pillow")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កន្សែង"),
-                        LangEntry.create("sd", "towel"),
-                        LangEntry.create("en", "towel")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កន្សែង"),
+                        TuplesKt.to("sd", "towel"),
+                        TuplesKt.to("en", "towel")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ច្រាសដុសធ្មេញ"),
-                        LangEntry.create("sd", "toothbrush"),
-                        LangEntry.create("en", "tooth brush")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ច្រាសដុសធ្មេញ"),
+                        TuplesKt.to("sd", "toothbrush"),
+                        TuplesKt.to("en", "tooth brush")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ថ្នាំដុសធ្មេញ"),
-                        LangEntry.create("sd", "toothpaste"),
-                        LangEntry.create("en", "tooth paste")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ថ្នាំដុសធ្មេញ"),
+                        TuplesKt.to("sd", "toothpaste"),
+                        TuplesKt.to("en", "tooth paste")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សាប៊ូកក់សក់"),
-                        LangEntry.create("sd", "shampoo"),
-                        LangEntry.create("en", "shampoo")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សាប៊ូកក់សក់"),
+                        TuplesKt.to("sd", "shampoo"),
+                        TuplesKt.to("en", "shampoo")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "សាប៊ូ"),
-                        LangEntry.create("sd", "soap"),
-                        LangEntry.create("en", "soap")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "សាប៊ូ"),
+                        TuplesKt.to("sd", "soap"),
+                        TuplesKt.to("en", "soap")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "មុង"),
-                        LangEntry.create("sd", "mosquitonet"),
-                        LangEntry.create("en", "mosquito net")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "មុង"),
+                        TuplesKt.to("sd", "mosquitonet"),
+                        TuplesKt.to("en", "mosquito net")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អង្រឹង"),
-                        LangEntry.create("sd", "hanmok"),
-                        LangEntry.create("en", "hammock")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អង្រឹង"),
+                        TuplesKt.to("sd", "hanmok"),
+                        TuplesKt.to("en", "hammock")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កូនសោរ"),
-                        LangEntry.create("sd", "key"),
-                        LangEntry.create("en", "key")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កូនសោរ"),
+                        TuplesKt.to("sd", "key"),
+                        TuplesKt.to("en", "key")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទូរស័ព្ទ"),
-                        LangEntry.create("sd", "phone"),
-                        LangEntry.create("en", "phone")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទូរស័ព្ទ"),
+                        TuplesKt.to("sd", "phone"),
+                        TuplesKt.to("en", "phone")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទូរទស្សន៍"),
-                        LangEntry.create("sd", "tv"),
-                        LangEntry.create("en", "tv")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទូរទស្សន៍"),
+                        TuplesKt.to("sd", "tv"),
+                        TuplesKt.to("en", "tv")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "កង្ហារ"),
-                        LangEntry.create("sd", "fan"),
-                        LangEntry.create("en", "fan")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "កង្ហារ"),
+                        TuplesKt.to("sd", "fan"),
+                        TuplesKt.to("en", "fan")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ម៉ាស៊ីនត្រជាក់"),
-                        LangEntry.create("sd", "aircon"),
-                        LangEntry.create("en", "air condition")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ម៉ាស៊ីនត្រជាក់"),
+                        TuplesKt.to("sd", "aircon"),
+                        TuplesKt.to("en", "air condition")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទូទឹកកក"),
-                        LangEntry.create("sd", "frige"),
-                        LangEntry.create("en", "refrigerator")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទូទឹកកក"),
+                        TuplesKt.to("sd", "frige"),
+                        TuplesKt.to("en", "refrigerator")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "នាឡិកា"),
-                        LangEntry.create("sd", "watch"),
-                        LangEntry.create("en", "watch, clock")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "នាឡិកា"),
+                        TuplesKt.to("sd", "watch"),
+                        TuplesKt.to("en", "watch, clock")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឆ័ត្រ"),
-                        LangEntry.create("sd", "umbrella"),
-                        LangEntry.create("en", "umbrella")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឆ័ត្រ"),
+                        TuplesKt.to("sd", "umbrella"),
+                        TuplesKt.to("en", "umbrella")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ក្រដាសអនាម័យ"),
-                        LangEntry.create("sd", "toiletpaper"),
-                        LangEntry.create("en", "toilet paper")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ក្រដាសអនាម័យ"),
+                        TuplesKt.to("sd", "toiletpaper"),
+                        TuplesKt.to("en", "toilet paper")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ធុងសំរាម"),
-                        LangEntry.create("sd", "rabishbin"),
-                        LangEntry.create("en", "trashcan,rubbishbin")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ធុងសំរាម"),
+                        TuplesKt.to("sd", "rabishbin"),
+                        TuplesKt.to("en", "trashcan,rubbishbin")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជណ្តើរ"),
-                        LangEntry.create("sd", "stair"),
-                        LangEntry.create("en", "stair")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជណ្តើរ"),
+                        TuplesKt.to("sd", "stair"),
+                        TuplesKt.to("en", "stair")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជញ្ជាំង"),
-                        LangEntry.create("sd", "wall"),
-                        LangEntry.create("en", "wall")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជញ្ជាំង"),
+                        TuplesKt.to("sd", "wall"),
+                        TuplesKt.to("en", "wall")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទ្វារ"),
-                        LangEntry.create("sd", "door"),
-                        LangEntry.create("en", "door")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទ្វារ"),
+                        TuplesKt.to("sd", "door"),
+                        TuplesKt.to("en", "door")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បង្អួច"),
-                        LangEntry.create("sd", "window"),
-                        LangEntry.create("en", "window")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បង្អួច"),
+                        TuplesKt.to("sd", "window"),
+                        TuplesKt.to("en", "window")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ដំបូល"),
-                        LangEntry.create("sd", "roof"),
-                        LangEntry.create("en", "roof")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ដំបូល"),
+                        TuplesKt.to("sd", "roof"),
+                        TuplesKt.to("en", "roof")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពិដាន"),
-                        LangEntry.create("sd", "ceiling"),
-                        LangEntry.create("en", "ceiling")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពិដាន"),
+                        TuplesKt.to("sd", "ceiling"),
+                        TuplesKt.to("en", "ceiling")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឆ្កែ"),
-                        LangEntry.create("sd", "dog"),
-                        LangEntry.create("en", "dog")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឆ្កែ"),
+                        TuplesKt.to("sd", "dog"),
+                        TuplesKt.to("en", "dog")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឆ្មា"),
-                        LangEntry.create("sd", "cat"),
-                        LangEntry.create("en", "cat")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឆ្មា"),
+                        TuplesKt.to("sd", "cat"),
+                        TuplesKt.to("en", "cat")),
 
 
         };
         this.adLoader = homeWords;
 
         Map[] miscWords = new Map[]{
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពេលណា"),
-                        LangEntry.create("sd", "when2"),
-                        LangEntry.create("en", "when")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពេលណា"),
+                        TuplesKt.to("sd", "when2"),
+                        TuplesKt.to("en", "when")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឯណា"),
-                        LangEntry.create("sd", "where2"),
-                        LangEntry.create("en", "where")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឯណា"),
+                        TuplesKt.to("sd", "where2"),
+                        TuplesKt.to("en", "where")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អ្នក\u200bណា"),
-                        LangEntry.create("sd", "who2"),
-                        LangEntry.create("en", "who")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អ្នក\u200bណា"),
+                        TuplesKt.to("sd", "who2"),
+                        TuplesKt.to("en", "who")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "អ្វី"),
-                        LangEntry.create("sd", "what2"),
-                        LangEntry.create("en", "what")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "អ្វី"),
+                        TuplesKt.to("sd", "what2"),
+                        TuplesKt.to("en", "what")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ហេតុអ្វី"),
-                        LangEntry.create("sd", "why"),
-                        LangEntry.create("en", "why")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ហេតុអ្វី"),
+                        TuplesKt.to("sd", "why"),
+                        TuplesKt.to("en", "why")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "យ៉ាងណា"),
-                        LangEntry.create("sd", "how2"),
-                        LangEntry.create("en", "how")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "យ៉ាងណា"),
+                        TuplesKt.to("sd", "how2"),
+                        TuplesKt.to("en", "how")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "នេះ"),
-                        LangEntry.create("sd", "this2"),
-                        LangEntry.create("en", "this")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "នេះ"),
+                        TuplesKt.to("sd", "this2"),
+                        TuplesKt.to("en", "this")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "នោះ"),
-                        LangEntry.create("sd", "that"),
-                        LangEntry.create("en", "that")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "នោះ"),
+                        TuplesKt.to("sd", "that"),
+                        TuplesKt.to("en", "that")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទីនេះ"),
-                        LangEntry.create("sd", "here"),
-                        LangEntry.create("en", "here")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទីនេះ"),
+                        TuplesKt.to("sd", "here"),
+                        TuplesKt.to("en", "here")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទីនោះ"),
-                        LangEntry.create("sd", "there"),
-                        LangEntry.create("en", "there")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទីនោះ"),
+                        TuplesKt.to("sd", "there"),
+                        TuplesKt.to("en", "there")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "បើ"),
-                        LangEntry.create("sd", "if2"),
-                        LangEntry.create("en", "if")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "បើ"),
+                        TuplesKt.to("sd", "if2"),
+                        TuplesKt.to("en", "if")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប៉ុន្តែ"),
-                        LangEntry.create("sd", "but"),
-                        LangEntry.create("en", "but")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប៉ុន្តែ"),
+                        TuplesKt.to("sd", "but"),
+                        TuplesKt.to("en", "but")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ពីព្រោះ"),
-                        LangEntry.create("sd", "because"),
-                        LangEntry.create("en", "because")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ពីព្រោះ"),
+                        TuplesKt.to("sd", "because"),
+                        TuplesKt.to("en", "because")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ឬ"),
-                        LangEntry.create("sd", "or"),
-                        LangEntry.create("en", "or")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ឬ"),
+                        TuplesKt.to("sd", "or"),
+                        TuplesKt.to("en", "or")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជាងគេ"),
-                        LangEntry.create("sd", "most"),
-                        LangEntry.create("en", "most")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជាងគេ"),
+                        TuplesKt.to("sd", "most"),
+                        TuplesKt.to("en", "most")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ជាង"),
-                        LangEntry.create("sd", "than"),
-                        LangEntry.create("en", "than")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ជាង"),
+                        TuplesKt.to("sd", "than"),
+                        TuplesKt.to("en", "than")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទាំងអស់"),
-                        LangEntry.create("sd", "all"),
-                        LangEntry.create("en", "all")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទាំងអស់"),
+                        TuplesKt.to("sd", "all"),
+                        TuplesKt.to("en", "all")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ទាំងពីរ"),
-                        LangEntry.create("sd", "both"),
-                        LangEntry.create("en", "both")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ទាំងពីរ"),
+                        TuplesKt.to("sd", "both"),
+                        TuplesKt.to("en", "both")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ប្រហែល"),
-                        LangEntry.create("sd", "maybe"),
-                        LangEntry.create("en", "maybe")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ប្រហែល"),
+                        TuplesKt.to("sd", "maybe"),
+                        TuplesKt.to("en", "maybe")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "ផ្សេង"),
-                        LangEntry.create("sd", "other"),
-                        LangEntry.create("en", "other")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "ផ្សេង"),
+                        TuplesKt.to("sd", "other"),
+                        TuplesKt.to("en", "other")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "របស់ខ្ញុំ"),
-                        LangEntry.create("sd", "my"),
-                        LangEntry.create("en", "my")),
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "របស់ខ្ញុំ"),
+                        TuplesKt.to("sd", "my"),
+                        TuplesKt.to("en", "my")),
 
-                PhraseRecord.of(
-                        LangEntry.create("kh", "របស់អ្នក"),
-                        LangEntry.create("sd", "your"),
-                        LangEntry.create("en", "your"))
+                MapsKt.mapOf(
+                        TuplesKt.to("kh", "របស់អ្នក"),
+                        TuplesKt.to("sd", "your"),
+                        TuplesKt.to("en", "your"))
 
         };
         // The concatenation after this line joins the ten tables in declaration order, numbers
@@ -1411,15 +1411,15 @@ public final class BannerAdView {
         // sd value, even where the kh or en text repeats.
         this.adUnitId = miscWords;
 
-        // Concatenate all arrays using ArrayUtils
-        view = (Map[]) ArrayUtils.concat(ArrayUtils.concat(
-                ArrayUtils.concat(
-                        ArrayUtils.concat(
-                                ArrayUtils.concat(
-                                        ArrayUtils.concat(
-                                                ArrayUtils.concat(
-                                                        ArrayUtils.concat(
-                                                                ArrayUtils.concat((Object[]) sequence, (Object[]) colors),
+        // Concatenate all arrays using ArraysKt.plus
+        view = (Map[]) ArraysKt.plus(ArraysKt.plus(
+                ArraysKt.plus(
+                        ArraysKt.plus(
+                                ArraysKt.plus(
+                                        ArraysKt.plus(
+                                                ArraysKt.plus(
+                                                        ArraysKt.plus(
+                                                                ArraysKt.plus((Object[]) sequence, (Object[]) colors),
                                                                 (Object[]) personWords),
                                                         (Object[]) fruitWords),
                                                 (Object[]) travelWords),

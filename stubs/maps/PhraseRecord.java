@@ -1,5 +1,0 @@
-// The same MapsKt.mapOf alias as util.PhraseRecord, under the name these callers import.
-package maps;
-
-public final class PhraseRecord extends util.PhraseRecord {
-}
