@@ -2,10 +2,10 @@ package app.ui;
 
 import android.os.RemoteException;
 
-import com.norvora.khmerenglishapp.SettingActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.Sa;
+import com.norvora.khmerenglishapp.SettingActivity;
 import logging.AdLog;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.collections.MapsKt;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import com.google.gson.Gson;
 import app.ui.holders.ViewRefs;
+import com.google.gson.Gson;
 
 public final class AddEntryListener implements View.OnClickListener {
     public final UserDictActivity activity;

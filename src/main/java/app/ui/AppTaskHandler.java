@@ -23,6 +23,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.firebase.FirebaseCommonRegistrar;
 
+import app.ui.holders.MultiHolder;
 import components.InstanceFactory;
 import eventbuild.EventBuilder;
 import eventstore.DbFunction;
@@ -31,7 +32,6 @@ import eventstore.MetadataEntry;
 import eventstore.StoreConfig;
 import eventstore.StoredEvent;
 import guard.GuardedWork;
-import app.ui.holders.MultiHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

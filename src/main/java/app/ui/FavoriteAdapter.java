@@ -3,8 +3,8 @@ package app.ui;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,16 +3,16 @@ package app.ui
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
+import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.preference.PreferenceManager
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.norvora.khmerenglishapp.R
 import com.norvora.khmerenglishapp.RandomAnswerActivity
 import com.norvora.khmerenglishapp.TalkListActivity
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
+import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
-import java.util.Map;
 
 // Phrase lists grouped by topic; each phrase maps the keys "en", "kh" and "sd" to its texts.
 public final class PhraseBook {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
-import com.google.gson.Gson;
 import android.preference.PreferenceManager;
+import com.google.gson.Gson;
 import com.norvora.khmerenglishapp.Random3Activity;
 import com.norvora.khmerenglishapp.RandomAnswerActivity;
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.norvora.khmerenglishapp.RandomTestActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.norvora.khmerenglishapp.databinding.RandomTestBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reveals the English text. Any other kind loads a new word and hides its English.

@@ -5,9 +5,9 @@ import android.widget.SearchView;
 
 import com.norvora.khmerenglishapp.SearchActivity;
 
+import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;

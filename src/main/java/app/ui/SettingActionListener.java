@@ -8,10 +8,10 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.Toast;
 
-import com.norvora.khmerenglishapp.PurchaseActivity;
-import com.norvora.khmerenglishapp.SettingActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.da;
+import com.norvora.khmerenglishapp.PurchaseActivity;
+import com.norvora.khmerenglishapp.SettingActivity;
 
 /**
  * Settings actions that do not touch preferences. 0 shows an interstitial, 1 shares the store

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvora.khmerenglishapp.SearchActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.norvora.khmerenglishapp.databinding.LetterListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -2,15 +2,15 @@ package app.ui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.preference.PreferenceManager
-import com.norvora.khmerenglishapp.R
-import com.norvora.khmerenglishapp.WordListActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.norvora.khmerenglishapp.R
+import com.norvora.khmerenglishapp.WordListActivity
 import java.lang.reflect.Type
 
 /**

@@ -1,6 +1,5 @@
 package app.ui.holders;
 
-
 /**
  * The shrinker's merge of three holders: PurchaseActivity's binding (messageView = the restore
  * status text, with the ObjectHolder slots), the user-dictionary callback (the ObjectHolder slots)

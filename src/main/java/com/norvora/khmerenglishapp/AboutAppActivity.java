@@ -1,19 +1,16 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.AboutLinkListener;
 
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-
 
 /**
  * About screen: four buttons open store pages through AboutLinkListener 0 to 3, with a toolbar whose

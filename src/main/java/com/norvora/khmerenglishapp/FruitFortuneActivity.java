@@ -1,17 +1,14 @@
 package com.norvora.khmerenglishapp;
 
-
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-
 
 /**
  * Fruit Fortune screen, opened from the main menu: the app's standard toolbar with an up button

@@ -1,11 +1,8 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.LetterSoundClickListener;
 
-
 import app.ui.PurchaseSoundManager;
-
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -14,15 +11,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.norvora.khmerenglishapp.databinding.LetterEach2Binding;
-
 
 /**
  * Screen showing one letter image, picked by the "letter" extra of the starting intent, with a

@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.ui.LetterExtraClickListener;
 import app.ui.TalkLetterClickListener;
@@ -19,16 +17,14 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Screen with a grid of letter buttons; each one opens LetterEach2Activity.

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.LetterListClickListener;
 import app.ui.PurchaseSoundManager;
 
@@ -18,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
 
 import com.norvora.khmerenglishapp.databinding.LetterListBinding;
 

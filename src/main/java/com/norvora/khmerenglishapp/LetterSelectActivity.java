@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.LetterSelectListener;
 
 import android.os.Bundle;
@@ -12,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
 
 /**
  * Letter menu: six buttons open the letter groups 1 to 6 in LetterListActivity, the seventh opens

@@ -21,14 +21,11 @@ import com.google.gson.Gson;
 
 import android.preference.PreferenceManager;
 
-
-
 import app.ui.EntryMapListTypeToken;
 import app.ui.MainMenuListener;
 import app.ui.AppTaskHandler;
 
 import app.ui.holders.ButtonGroup;
-
 
 import adutil.AdExecutors;
 import adutil.AdLog;
@@ -58,10 +55,10 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -71,7 +68,6 @@ import com.google.android.gms.internal.ads.La;
 import com.google.android.gms.internal.ads.Xl;
 import com.google.android.gms.internal.ads.c8;
 import com.google.android.gms.internal.measurement.L1_2;
-
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

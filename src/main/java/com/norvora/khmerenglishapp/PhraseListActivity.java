@@ -1,7 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
-
 import app.ui.ItemEntry;
 import app.ui.MultiTypeListAdapter;
 import app.ui.PhraseBook;
@@ -13,17 +11,15 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 import java.util.Map;

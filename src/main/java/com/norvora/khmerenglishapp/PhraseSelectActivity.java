@@ -1,7 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
-
 import app.ui.SentenceListClickListener;
 
 import android.content.Intent;
@@ -9,17 +7,15 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Button;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Ten phrase topics. Each button sends its topic number to PhraseListActivity through one shared

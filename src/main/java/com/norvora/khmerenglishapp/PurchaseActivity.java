@@ -14,7 +14,6 @@ import app.ui.PurchaseButtonListener;
 import app.ui.PurchaseCallbacks;
 import app.ui.PurchaseSoundManager;
 
-
 import app.ui.holders.MultiHolder;
 
 /**

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp
 
-
 import com.google.gson.Gson
 
 import app.ui.FontHelper
@@ -29,7 +28,6 @@ import androidx.appcompat.widget.Toolbar
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
-
 
 class Random3Activity : AppCompatActivity() {
 

@@ -1,7 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -11,11 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import android.preference.PreferenceManager;
 import app.ui.MultiTypeListAdapter;
 import app.ui.RandomData;
 import app.ui.RandomListTypeToken2;
-import android.preference.PreferenceManager;
-
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -9,16 +8,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
+import com.google.android.gms.ads.BaseAdView;
 
 import com.norvora.khmerenglishapp.databinding.RandomSelectBinding;
 
@@ -26,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.RandomSelectAltClickListener;
 import app.ui.RandomSelectClickListener;
-
 
 /**
  * Screen of 32 image buttons, each of which starts a random-practice activity with its own code.

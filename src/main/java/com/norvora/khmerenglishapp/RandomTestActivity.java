@@ -4,34 +4,31 @@ import com.google.gson.Gson;
 
 import app.ui.FontHelper;
 
-
 import app.ui.BannerAdView;
 import app.ui.RandomTestNextListener;
 import app.ui.PurchaseSoundManager;
 import app.ui.RandomTestSoundListener;
 import app.ui.RandomArrayTypeToken;
 
-import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 import java.lang.reflect.Type;
 import java.util.Map;

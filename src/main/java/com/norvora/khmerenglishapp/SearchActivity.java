@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.BannerAdView;
 import app.ui.PhraseBook;
 import app.ui.SearchQueryListener;
@@ -15,8 +14,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SearchView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ActionClickListener;
@@ -25,18 +24,15 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.hq;
-
-
-
 
 /**
  * Settings screen. It shows the saved choices from the "EN_KH_Setting" preferences as highlighted

@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-
 import app.ui.TalkListPlayClickListener;
-
 
 import app.ui.ItemEntry;
 import app.ui.MultiTypeListAdapter;
@@ -23,19 +21,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 import java.util.ArrayList;
 import java.util.List;

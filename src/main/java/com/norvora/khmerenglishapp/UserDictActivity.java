@@ -1,10 +1,8 @@
 package com.norvora.khmerenglishapp;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
-
 
 import app.ui.EntryActionListener;
 
@@ -18,9 +16,9 @@ import app.ui.EntryListTypeToken;
 import app.ui.ReorderCallback;
 import app.ui.UserDictAdapter;
 
-import android.preference.PreferenceManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,7 +28,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -39,12 +36,11 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

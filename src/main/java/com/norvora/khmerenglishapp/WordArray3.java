@@ -1,11 +1,9 @@
 package com.norvora.khmerenglishapp;
 
-
+import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
-import java.util.Map;
-
 
 /**
  * Vocabulary tables, one array per topic plus one combined array. Every entry is a map built by

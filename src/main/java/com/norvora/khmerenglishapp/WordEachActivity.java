@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.ui.DelegatingClickListener;
 import app.ui.PurchaseSoundManager;
@@ -17,17 +15,15 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
-
-
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Detail screen for a single word. It shows the Khmer and English text from the intent and plays

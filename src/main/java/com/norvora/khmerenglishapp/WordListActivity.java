@@ -1,8 +1,6 @@
 package com.norvora.khmerenglishapp;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
 
 import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
@@ -24,15 +22,15 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.WordListPlayClickListener;
 

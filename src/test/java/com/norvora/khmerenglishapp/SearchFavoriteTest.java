@@ -1,11 +1,11 @@
 package com.norvora.khmerenglishapp;
 
-import com.google.gson.Gson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.Intent;
