@@ -46,7 +46,7 @@ public final class LetterEach2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent and not attached; it becomes the content view only after every
         // required child is found.
-        View rootView = getLayoutInflater().inflate(2131427361, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_letter_each2, null, false);
         // Bind the layout's views; the id of the first missing one is reported
         int missingId = R.id.adView;
         // Each id is stored in missingId before its lookup, so if a lookup returns null the
@@ -92,135 +92,135 @@ public final class LetterEach2Activity extends AppCompatActivity {
                                 // default and changes nothing, leaving the default image and NONE.
                                 switch(value) {
                                     case "a1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165431);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_01);
                                         letterNameRes = 2131755820;
                                         break;
                                     case "k1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165440);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_10);
                                         letterNameRes = 2131755829;
                                         break;
                                     case "k2":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165441);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_11);
                                         letterNameRes = 2131755830;
                                         break;
                                     case "k3":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165442);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_12);
                                         letterNameRes = 2131755831;
                                         break;
                                     case "k4":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165443);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_13);
                                         letterNameRes = 2131755832;
                                         break;
                                     case "k5":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165449);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_19);
                                         letterNameRes = 2131755838;
                                         break;
                                     case "c1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165433);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_03);
                                         letterNameRes = 2131755822;
                                         break;
                                     case "c2":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165434);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_04);
                                         letterNameRes = 2131755823;
                                         break;
                                     case "c3":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165435);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_05);
                                         letterNameRes = 2131755824;
                                         break;
                                     case "c4":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165436);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_06);
                                         letterNameRes = 2131755825;
                                         break;
                                     case "c5":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165450);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_20);
                                         letterNameRes = 2131755839;
                                         break;
                                     case "t1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165437);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_07);
                                         letterNameRes = 2131755826;
                                         break;
                                     case "t2":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165456);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_26);
                                         letterNameRes = 2131755845;
                                         break;
                                     case "t3":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165438);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_08);
                                         letterNameRes = 2131755827;
                                         break;
                                     case "t4":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165457);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_27);
                                         letterNameRes = 2131755846;
                                         break;
                                     case "t5":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165447);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_17);
                                         letterNameRes = 2131755836;
                                         break;
                                     case "t6":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165458);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_28);
                                         letterNameRes = 2131755847;
                                         break;
                                     case "t7":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165459);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_29);
                                         letterNameRes = 2131755848;
                                         break;
                                     case "t8":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165460);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_30);
                                         letterNameRes = 2131755849;
                                         break;
                                     case "t9":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165461);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_31);
                                         letterNameRes = 2131755850;
                                         break;
                                     case "t10":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165448);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_18);
                                         letterNameRes = 2131755837;
                                         break;
                                     case "s1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165455);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_25);
                                         letterNameRes = 2131755844;
                                         break;
                                     case "h1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165439);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_09);
                                         letterNameRes = 2131755828;
                                         break;
                                     case "p1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165432);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_02);
                                         letterNameRes = 2131755821;
                                         break;
                                     case "p2":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165451);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_21);
                                         letterNameRes = 2131755840;
                                         break;
                                     case "p3":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165452);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_22);
                                         letterNameRes = 2131755841;
                                         break;
                                     case "p4":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165453);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_23);
                                         letterNameRes = 2131755842;
                                         break;
                                     case "p5":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165446);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_16);
                                         letterNameRes = 2131755835;
                                         break;
                                     case "l1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165444);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_14);
                                         letterNameRes = 2131755833;
                                         break;
                                     case "l2":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165445);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_15);
                                         letterNameRes = 2131755834;
                                         break;
                                     case "r1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165454);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_24);
                                         letterNameRes = 2131755843;
                                         break;
                                     case "y1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165463);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_33);
                                         letterNameRes = 2131755852;
                                         break;
                                     case "v1":
-                                        ((ImageView) viewBinding.image).setImageResource(2131165462);
+                                        ((ImageView) viewBinding.image).setImageResource(R.drawable.letter_image_32);
                                         letterNameRes = 2131755851;
                                         break;
                                     default:

@@ -52,15 +52,15 @@ public final class LetterEachActivity extends AppCompatActivity {
 
         // The layout is inflated without a parent and not attached. It goes on screen only through
         // setContentView below, after every required child has been found.
-        final View viewClass = getLayoutInflater().inflate(2131427360, null, false);
+        final View viewClass = getLayoutInflater().inflate(R.layout.activity_letter_each, null, false);
         // Look up every required view; the first missing one is reported by its resource name.
         int missingId = 2131230737;
         Button boundButton0 = (Button) ViewBindings.findChildViewById(viewClass, 2131230737);
         if (boundButton0 != null) {
             missingId = 2131230738;
             if ((Button) ViewBindings.findChildViewById(viewClass, 2131230738) != null) {
-                missingId = 2131230822;
-                if ((AdView) ViewBindings.findChildViewById(viewClass, 2131230822) != null) {
+                missingId = R.id.adView;
+                if ((AdView) ViewBindings.findChildViewById(viewClass, R.id.adView) != null) {
                     missingId = 2131230876;
                     Button boundButton1 = (Button) ViewBindings.findChildViewById(viewClass, 2131230876);
                     if (boundButton1 != null) {
@@ -161,8 +161,8 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                                                                                     if ((TextView) ViewBindings.findChildViewById(viewClass, 2131231483) != null) {
                                                                                                                                                     missingId = 2131231484;
                                                                                                                                                     if ((TextView) ViewBindings.findChildViewById(viewClass, 2131231484) != null) {
-                                                                                                                                                    missingId = 2131231503;
-                                                                                                                                                    if ((Toolbar) ViewBindings.findChildViewById(viewClass, 2131231503) != null) {
+                                                                                                                                                    missingId = R.id.toolbar;
+                                                                                                                                                    if ((Toolbar) ViewBindings.findChildViewById(viewClass, R.id.toolbar) != null) {
                                                                                                                                                     missingId = 2131231545;
                                                                                                                                                     Button boundButton31 = (Button) ViewBindings.findChildViewById(viewClass, 2131231545);
                                                                                                                                                     if (boundButton31 != null) {
@@ -228,7 +228,7 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                                                                                         // lookups, so this find returns a view. Installing
                                                                                                                                                         // it as the support action bar is what makes the up
                                                                                                                                                         // arrow below possible.
-                                                                                                                                                        setSupportActionBar((Toolbar) findViewById(2131231503));
+                                                                                                                                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                                                                                                         // The support action bar can be null, so the up
                                                                                                                                                         // arrow is enabled only when one exists.
                                                                                                                                                         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
@@ -241,7 +241,7 @@ public final class LetterEachActivity extends AppCompatActivity {
                                                                                                                                                         // This is the same AdView ID confirmed during the
                                                                                                                                                         // lookups, so the not-null check that follows always
                                                                                                                                                         // passes on this path.
-                                                                                                                                                        View adViewFound = findViewById(2131230822);
+                                                                                                                                                        View adViewFound = findViewById(R.id.adView);
                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(...)");
                                                                                                                                                         mAdView = (AdView) adViewFound;
                                                                                                                                                         AdRequest.Builder requestConfig = new AdRequest.Builder();

@@ -91,11 +91,11 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        setTheme(2131886091);
+        setTheme(R.style.AppTheme);
         super.onCreate(bundle);
-        View view = getLayoutInflater().inflate(2131427364, null, false);
-        int missingId = 2131230822;
-        if ((AdView) ViewBindings.findChildViewById(view, 2131230822) != null) {
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        int missingId = R.id.adView;
+        if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
             missingId = 2131231203;
             ImageButton button = (ImageButton) ViewBindings.findChildViewById(view, 2131231203);
             if (button != null) {
@@ -105,8 +105,8 @@ public final class MainActivity extends AppCompatActivity {
                     if ((TableRow) ViewBindings.findChildViewById(view, 2131231339) != null) {
                         missingId = 2131231444;
                         if ((TableLayout) ViewBindings.findChildViewById(view, 2131231444) != null) {
-                            missingId = 2131231503;
-                            if ((Toolbar) ViewBindings.findChildViewById(view, 2131231503) != null) {
+                            missingId = R.id.toolbar;
+                            if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                 missingId = 2131231505;
                                 ImageButton button1 = (ImageButton) ViewBindings.findChildViewById(view, 2131231505);
                                 if (button1 != null) {
@@ -167,7 +167,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                             button7, button8, button9, button10,
                                                                                                             button11, button12, button13, button14);
                                                                                                     setContentView(layout);
-                                                                                                    setSupportActionBar((Toolbar) findViewById(2131231503));
+                                                                                                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                                                     RequestParameters parameters = new RequestParameters(2);
                                                                                                     ConsentInfo info = (ConsentInfo) ((InfoProvider) ConsentComponent.from(this).infoProvider).get();
                                                                                                     consentInformation = info;
@@ -285,9 +285,9 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                     // The two paid sections are unlocked once the full version was bought.
                                                                                                     if (Intrinsics.areEqual(purchase, "kh_en_full")) {
                                                                                                         ((ImageButton) binding.settingsButton)
-                                                                                                                .setImageResource(2131165622);
+                                                                                                                .setImageResource(R.drawable.menu_word2_unlocked);
                                                                                                         ((ImageButton) binding.micButton)
-                                                                                                                .setImageResource(2131165623);
+                                                                                                                .setImageResource(R.drawable.menu_word3_unlocked);
                                                                                                         ((ImageButton) binding.settingsButton)
                                                                                                                 .setOnClickListener(new MainMenuListener(this, 9));
                                                                                                         ((ImageButton) binding.micButton)
@@ -324,13 +324,13 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(2131558401, menu);
+        menuInflater.inflate(R.menu.menu_main, menu);
         return true;
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 2131230817) {
+        if (menuItem.getItemId() == R.id.action_setting) {
             startActivity(new Intent(getApplication(), SettingActivity.class));
             return true;
         }
@@ -374,7 +374,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
             }
         }
-        View findViewById = findViewById(2131230822);
+        View findViewById = findViewById(R.id.adView);
         adView = (AdView) findViewById;
         AdRequest.Builder config = new AdRequest.Builder();
         AdRequest request = config.build();

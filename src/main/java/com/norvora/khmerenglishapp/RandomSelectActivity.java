@@ -54,14 +54,14 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // Inflated without a parent and not attached, so the root keeps only the layout params it
         // declares itself. The root is later cast to ConstraintLayout, so changing the layout's
         // root type to anything else throws ClassCastException.
-        View rootView = getLayoutInflater().inflate(2131427371, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_random_select, null, false);
         // Every required view of the layout must be present, else the id of the missing one is reported
-        int id = 2131230822;
+        int id = R.id.adView;
         // The id variable always names the view being checked, so when a check fails it holds that
         // view's id. The chain stops at the first missing view, so only that one is reported, even
         // if later ones are missing too. The ad view is only checked for presence here; it is
         // fetched again after setContentView.
-        if (((AdView) ViewBindings.findChildViewById(rootView, 2131230822)) != null) {
+        if (((AdView) ViewBindings.findChildViewById(rootView, R.id.adView)) != null) {
             id = 2131231013;
             if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231013)) != null) {
                 id = 2131231265;
@@ -174,8 +174,8 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                             if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231310)) != null) {
                                                                                                                                                                 id = 2131231311;
                                                                                                                                                                 if (((ImageView) ViewBindings.findChildViewById(rootView, 2131231311)) != null) {
-                                                                                                                                                                    id = 2131231503;
-                                                                                                                                                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, 2131231503)) != null) {
+                                                                                                                                                                    id = R.id.toolbar;
+                                                                                                                                                                    if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) != null) {
                                                                                                                                                                         // The cast needs the layout root to be a
                                                                                                                                                                         // ConstraintLayout. It runs only after every
                                                                                                                                                                         // required child has been found.
@@ -197,7 +197,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                         // The toolbar must be set as the action bar before
                                                                                                                                                                         // getSupportActionBar is read, or no bar is
                                                                                                                                                                         // returned.
-                                                                                                                                                                        setSupportActionBar((Toolbar) findViewById(2131231503));
+                                                                                                                                                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                                                                                                                         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
                                                                                                                                                                         // With no action bar there is no up arrow, and the
                                                                                                                                                                         // home case in onOptionsItemSelected is never
@@ -210,7 +210,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                         // the inflated root. checkNotNullExpressionValue
                                                                                                                                                                         // throws NullPointerException if no view with this
                                                                                                                                                                         // id is in the content view.
-                                                                                                                                                                        View adView = findViewById(2131230822);
+                                                                                                                                                                        View adView = findViewById(R.id.adView);
                                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adView, "findViewById(...)");
                                                                                                                                                                         this.mAdView = (AdView) adView;
                                                                                                                                                                         AdRequest.Builder adRequestConfig = new AdRequest.Builder();

@@ -65,11 +65,11 @@ public final class RandomTestActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       // Each required view is looked up in turn, and the first one not found ends setup with an
       // exception naming its ID.
-      View rootView = this.getLayoutInflater().inflate(2131427372, null, false);
+      View rootView = this.getLayoutInflater().inflate(R.layout.activity_random_test, null, false);
       // id always holds the ID of the view being looked up, so the exception after the nested
       // checks names the one that was missing.
-      int id = 2131230822;
-      AdView mAdView = (AdView)ViewBindings.findChildViewById(rootView, 2131230822);
+      int id = R.id.adView;
+      AdView mAdView = (AdView)ViewBindings.findChildViewById(rootView, R.id.adView);
       if (mAdView != null) {
          id = 2131231012;
          ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131231012);
@@ -89,15 +89,15 @@ public final class RandomTestActivity extends AppCompatActivity {
                         id = 2131231308;
                         ImageButton nextButton = (ImageButton)ViewBindings.findChildViewById(rootView, 2131231308);
                         if (nextButton != null) {
-                           id = 2131231503;
-                           Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, 2131231503);
+                           id = R.id.toolbar;
+                           Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
                            if (toolbar != null) {
                               ConstraintLayout rootLayout = (ConstraintLayout)rootView;
                               this.binding = new RandomTestBinding(rootLayout, soundButton, khmerText, englishText, previousButton, nextButton);
                               // The layout must be set before the findViewById calls below, which
                               // search the activity's content.
                               this.setContentView(rootLayout);
-                              this.setSupportActionBar((Toolbar)this.findViewById(2131231503));
+                              this.setSupportActionBar((Toolbar)this.findViewById(R.id.toolbar));
                               ActionBar actionBar = this.getSupportActionBar();
                               if (actionBar != null) {
                                  actionBar.setDisplayHomeAsUpEnabled(true);
@@ -105,7 +105,7 @@ public final class RandomTestActivity extends AppCompatActivity {
 
                               // This is the same view already checked as mAdView, found again
                               // through the activity after setContentView.
-                              this.adView = (AdView)this.findViewById(2131230822);
+                              this.adView = (AdView)this.findViewById(R.id.adView);
                               AdRequest.Builder requestBuilder = new AdRequest.Builder();
                               AdRequest adRequest = requestBuilder.build();
                               BaseAdView adHost = this.adView;

@@ -61,7 +61,7 @@ public final class TalkListActivity extends AppCompatActivity implements MediaPl
     super.onCreate(savedInstanceState);
     // Inflated without a parent; setContentView below attaches it, so layout params come from the
     // activity window.
-    View view = getLayoutInflater().inflate(2131427375, null, false);
+    View view = getLayoutInflater().inflate(R.layout.activity_talk_list, null, false);
     // Required views are checked in layout order; the first missing one is reported
     ListPanel inflated = null;
     int missingId = 2131230727;

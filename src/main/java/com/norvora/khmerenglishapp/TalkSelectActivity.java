@@ -38,7 +38,7 @@ public final class TalkSelectActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Inflated without a parent; setContentView below attaches it to the window.
-    View view = getLayoutInflater().inflate(2131427376, null, false);
+    View view = getLayoutInflater().inflate(R.layout.activity_talk_select, null, false);
     // Required views are checked in layout order; the first missing one is reported
     ImageButtonRow inflated = null;
     // Views are checked one at a time and missingId is updated before each lookup, so the

@@ -75,7 +75,7 @@ public final class UserDictActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View v = getLayoutInflater().inflate(2131427377, null, false);
+        View v = getLayoutInflater().inflate(R.layout.activity_user_dict, null, false);
         int id = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(v, R.id.adView);
         // Before each lookup, id is set to the view about to be looked up. When a lookup yields
@@ -215,7 +215,7 @@ public final class UserDictActivity extends AppCompatActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
-        getMenuInflater().inflate(2131558400, menu);
+        getMenuInflater().inflate(R.menu.menu_user_dict, menu);
         return true;
     }
 

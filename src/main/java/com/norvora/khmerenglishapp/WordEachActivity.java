@@ -46,7 +46,7 @@ public final class WordEachActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View v = getLayoutInflater().inflate(2131427378, null, false);
+        View v = getLayoutInflater().inflate(R.layout.activity_word_each, null, false);
         int id = R.id.adView;
         AdView adView = (AdView) ViewBindings.findChildViewById(v, R.id.adView);
         if (adView != null) {

@@ -76,7 +76,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View root = layoutInflater.inflate(2131427379, null, false);
+        View root = layoutInflater.inflate(R.layout.activity_word_list, null, false);
         // Every view the layout requires must be present; the id of the first missing one is reported
         int missingId = 2131230727;
         ListView listView = (ListView) ViewBindings.findChildViewById(root, 2131230727);

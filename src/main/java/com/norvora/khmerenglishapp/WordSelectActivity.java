@@ -53,13 +53,13 @@ public final class WordSelectActivity extends AppCompatActivity {
                     // It is inflated with no parent and not attached, so nothing is shown until
                     // setContentView. The root must be a ConstraintLayout for the cast at the
                     // setContentView call.
-                    View inflate = getLayoutInflater().inflate(2131427380, null, false);
+                    View inflate = getLayoutInflater().inflate(R.layout.activity_word_select, null, false);
                     // These four results are only tested for presence and then dropped. The ad
                     // view and toolbar are looked up again after setContentView.
-                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                    if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
                         if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
                             if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231445) != null) {
-                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar) != null) {
                                     // Each button id is stored before its lookup, so a failed
                                     // lookup already has the right id to report. Checks without a
                                     // pre-store set the id in their else branch instead.
@@ -162,14 +162,14 @@ public final class WordSelectActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else {
-                                    missingId = 2131231503;
+                                    missingId = R.id.toolbar;
                                 }
                             }
                         } else {
                             missingId = 2131231004;
                         }
                     } else {
-                        missingId = 2131230822;
+                        missingId = R.id.adView;
                     }
                     // The id must be a real resource id. getResourceName throws
                     // Resources.NotFoundException otherwise.
@@ -181,11 +181,11 @@ public final class WordSelectActivity extends AppCompatActivity {
                 // This screen uses the same checks as screen "1" but a different layout and button
                 // ids. Its listener values are 11, 22 to 29 and 1.
                 case "2": {
-                    View inflate = getLayoutInflater().inflate(2131427486, null, false);
-                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                    View inflate = getLayoutInflater().inflate(R.layout.activity_word_select2, null, false);
+                    if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
                         if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
                             if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231445) != null) {
-                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar) != null) {
                                     missingId = 2131231578;
                                     ImageButton wordButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231578);
                                     if (wordButton1 != null) {
@@ -268,14 +268,14 @@ public final class WordSelectActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else {
-                                    missingId = 2131231503;
+                                    missingId = R.id.toolbar;
                                 }
                             }
                         } else {
                             missingId = 2131231004;
                         }
                     } else {
-                        missingId = 2131230822;
+                        missingId = R.id.adView;
                     }
                     String resourceName = inflate.getResources().getResourceName(missingId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -283,14 +283,14 @@ public final class WordSelectActivity extends AppCompatActivity {
                 // This screen checks a different table id from screens "1" and "2". Its id is
                 // stored just before that lookup.
                 case "3": {
-                    View inflate = getLayoutInflater().inflate(2131427487, null, false);
-                    if ((AdView) ViewBindings.findChildViewById(inflate, 2131230822) != null) {
+                    View inflate = getLayoutInflater().inflate(R.layout.activity_word_select3, null, false);
+                    if ((AdView) ViewBindings.findChildViewById(inflate, R.id.adView) != null) {
                         if ((ImageView) ViewBindings.findChildViewById(inflate, 2131231004) != null) {
                             // Without this store, an absent table here would report the starting
                             // id from the top of onCreate.
                             missingId = 2131231446;
                             if ((TableLayout) ViewBindings.findChildViewById(inflate, 2131231446) != null) {
-                                if ((Toolbar) ViewBindings.findChildViewById(inflate, 2131231503) != null) {
+                                if ((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar) != null) {
                                     missingId = 2131231589;
                                     ImageButton wordButton1 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131231589);
                                     if (wordButton1 != null) {
@@ -378,14 +378,14 @@ public final class WordSelectActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else {
-                                    missingId = 2131231503;
+                                    missingId = R.id.toolbar;
                                 }
                             }
                         } else {
                             missingId = 2131231004;
                         }
                     } else {
-                        missingId = 2131230822;
+                        missingId = R.id.adView;
                     }
                     String resourceName = inflate.getResources().getResourceName(missingId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -405,7 +405,7 @@ public final class WordSelectActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
         Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
-        menuInflater.inflate(2131558401, menu);
+        menuInflater.inflate(R.menu.menu_main, menu);
         return true;
     }
 
