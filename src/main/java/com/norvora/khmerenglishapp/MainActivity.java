@@ -256,41 +256,41 @@ public final class MainActivity extends AppCompatActivity {
                                                                                                     String purchase = getSharedPreferences("kh_en_purchase",
                                                                                                             0)
                                                                                                             .getString("kh_en_purchase", "nothing");
-                                                                                                    ((ImageButton) binding.playButton)
+                                                                                                    ((ImageButton) binding.words1Button)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 0));
-                                                                                                    ((ImageButton) binding.searchButton)
+                                                                                                    ((ImageButton) binding.lettersButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 11));
-                                                                                                    ((ImageButton) binding.backButton)
+                                                                                                    ((ImageButton) binding.phrasesButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 12));
-                                                                                                    ((ImageButton) binding.homeButton)
+                                                                                                    ((ImageButton) binding.randomButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 13));
-                                                                                                    ((ImageButton) binding.helpButton)
+                                                                                                    ((ImageButton) binding.fruitFortuneButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 14));
-                                                                                                    ((ImageButton) binding.pauseButton)
+                                                                                                    ((ImageButton) binding.wordSearchButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 1));
-                                                                                                    ((ImageButton) binding.stopButton)
+                                                                                                    ((ImageButton) binding.sentenceSearchButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 2));
-                                                                                                    ((ImageButton) binding.prevButton)
+                                                                                                    ((ImageButton) binding.talkButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 3));
-                                                                                                    ((ImageButton) binding.nextButton)
+                                                                                                    ((ImageButton) binding.wordFavoritesButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 4));
-                                                                                                    ((ImageButton) binding.volumeButton)
+                                                                                                    ((ImageButton) binding.sentenceFavoritesButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 5));
-                                                                                                    ((ImageButton) binding.shuffleButton)
+                                                                                                    ((ImageButton) binding.purchaseButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 6));
-                                                                                                    ((ImageButton) binding.repeatButton)
+                                                                                                    ((ImageButton) binding.aboutButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 7));
-                                                                                                    ((ImageButton) binding.menuButton)
+                                                                                                    ((ImageButton) binding.userDictButton)
                                                                                                             .setOnClickListener(new MainMenuListener(this, 8));
                                                                                                     // The two paid sections are unlocked once the full version was bought.
                                                                                                     if (Intrinsics.areEqual(purchase, "kh_en_full")) {
-                                                                                                        ((ImageButton) binding.settingsButton)
+                                                                                                        ((ImageButton) binding.words2Button)
                                                                                                                 .setImageResource(R.drawable.menu_word2_unlocked);
-                                                                                                        ((ImageButton) binding.micButton)
+                                                                                                        ((ImageButton) binding.words3Button)
                                                                                                                 .setImageResource(R.drawable.menu_word3_unlocked);
-                                                                                                        ((ImageButton) binding.settingsButton)
+                                                                                                        ((ImageButton) binding.words2Button)
                                                                                                                 .setOnClickListener(new MainMenuListener(this, 9));
-                                                                                                        ((ImageButton) binding.micButton)
+                                                                                                        ((ImageButton) binding.words3Button)
                                                                                                                 .setOnClickListener(new MainMenuListener(this, 10));
                                                                                                     }
                                                                                                     return;

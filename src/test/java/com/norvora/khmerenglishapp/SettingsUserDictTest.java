@@ -369,7 +369,7 @@ public class SettingsUserDictTest {
     @Test
     public void fruitFortuneOpensFromMainMenuWithToolbarAndBanner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((View) main.binding.helpButton).performClick();
+        ((View) main.binding.fruitFortuneButton).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FruitFortuneActivity.class.getName(), next.getComponent().getClassName());
 
