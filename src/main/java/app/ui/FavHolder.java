@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Holds one answer row's views (list_quiz) for MultiTypeListAdapter type 0; FavoriteClickListener2
+ * Holds one answer row's views (list_quiz) for MultiTypeListAdapter type 0; ListFavoriteToggleListener
  * case 0 sets the star on favButton.
  */
 public final class FavHolder {

@@ -97,7 +97,7 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 }
                 // The last argument matches this branch's type code. The default branch passes 3
                 // whatever type it was given.
-                holder.favButton.setOnClickListener(FavoriteClickListener2(this, holder, randomData, 0))
+                holder.favButton.setOnClickListener(ListFavoriteToggleListener(this, holder, randomData, 0))
 
                 return view
             }
@@ -146,7 +146,7 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 // The argument order differs from the row listener above, which selects a
                 // different SentClickListener constructor.
                 holder.sentVoice.setOnClickListener(SentClickListener(itemEntry, this))
-                holder.listFav.setOnClickListener(FavoriteClickListener2(this, holder, itemEntry, 1))
+                holder.listFav.setOnClickListener(ListFavoriteToggleListener(this, holder, itemEntry, 1))
 
                 return view
             }
@@ -189,7 +189,7 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 holder.sentJp.text = sentItem.ary["en"]
 
                 holder.sentVoice.setOnClickListener(ActionClickListener(sentItem, 2, this))
-                holder.listFav.setOnClickListener(FavoriteClickListener2(this, holder, sentItem, 2))
+                holder.listFav.setOnClickListener(ListFavoriteToggleListener(this, holder, sentItem, 2))
 
                 return view
             }
@@ -234,7 +234,7 @@ class MultiTypeListAdapter(context: Context, list: ArrayList<Any>, val type: Int
                 // The argument order differs from the row listener above, which selects a
                 // different WordListItemClickListener constructor.
                 holder.voiceButton.setOnClickListener(WordListItemClickListener(item, this))
-                holder.favButton.setOnClickListener(FavoriteClickListener2(this,  holder, item, 3))
+                holder.favButton.setOnClickListener(ListFavoriteToggleListener(this,  holder, item, 3))
 
                 return view
             }

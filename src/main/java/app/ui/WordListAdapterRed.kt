@@ -112,7 +112,7 @@ class WordListAdapterRed(activity: WordListActivity, list: ArrayList<WordDataRed
 
         holder.list_voice.setOnClickListener(WordGridItemClickListener(item, this))
 
-        holder.list_fav.setOnClickListener(FavoriteClickListener2(this, holder, item, 4))
+        holder.list_fav.setOnClickListener(ListFavoriteToggleListener(this, holder, item, 4))
 
         return view
     }

@@ -17,13 +17,13 @@ import java.util.Map;
  * value uses "list" with WordListAdapterRed. References that don't match the chosen case throw
  * ClassCastException on click.
  */
-public final class FavoriteClickListener2 implements View.OnClickListener {
+public final class ListFavoriteToggleListener implements View.OnClickListener {
     public final ArrayAdapter owner;
     public final Object holder;
     public final Object items;
     public final int type;
 
-    public FavoriteClickListener2(ArrayAdapter adapter, Object viewHolder, Object item, int flag) {
+    public ListFavoriteToggleListener(ArrayAdapter adapter, Object viewHolder, Object item, int flag) {
         this.owner = adapter;
         this.holder = viewHolder;
         this.items = item;
