@@ -4,7 +4,6 @@ import com.google.gson.Gson
 
 import app.ui.FontHelper
 
-import app.ui.BannerAdView
 import app.ui.DelegatingClickListener
 import app.ui.ExitDialogClickListener
 import app.ui.PurchaseSoundManager
@@ -34,7 +33,7 @@ class Random3Activity : AppCompatActivity() {
     lateinit var binding: Random3Binding
     lateinit var mAdView: AdView
     @JvmField val soundPlayer = PurchaseSoundManager.INSTANCE
-    val wordLists = BannerAdView()
+    val wordLists = WordArray1()
 
     @JvmField var questionNumber = 0
     var questions = mutableListOf<Map<String, String>>()
@@ -99,11 +98,11 @@ class Random3Activity : AppCompatActivity() {
                 // including the default "nothing", uses the base list alone.
                 if (registerItem == "kh_en_full") {
                     questions =
-                        (wordLists.view + WordArray2().allArray2 + WordArray3().allArray3).toCollection(
+                        (wordLists.allWords + WordArray2().allArray2 + WordArray3().allArray3).toCollection(
                             ArrayList()
                         )
                 } else {
-                    questions = wordLists.view.toCollection(ArrayList())
+                    questions = wordLists.allWords.toCollection(ArrayList())
                 }
             }
 
@@ -143,16 +142,16 @@ class Random3Activity : AppCompatActivity() {
                 }
             }
 
-            "11" -> questions = wordLists.sequence.toCollection(ArrayList())
-            "12" -> questions = wordLists.activeRequests.toCollection(ArrayList())
-            "13" -> questions = wordLists.networkQueue.toCollection(ArrayList())
-            "14" -> questions = wordLists.responseQueue.toCollection(ArrayList())
-            "15" -> questions = wordLists.listener.toCollection(ArrayList())
-            "16" -> questions = wordLists.delivery.toCollection(ArrayList())
-            "17" -> questions = wordLists.workers.toCollection(ArrayList())
-            "18" -> questions = wordLists.cacheDispatcher.toCollection(ArrayList())
-            "19" -> questions = wordLists.adLoader.toCollection(ArrayList())
-            "20" -> questions = wordLists.adUnitId.toCollection(ArrayList())
+            "11" -> questions = wordLists.numbers.toCollection(ArrayList())
+            "12" -> questions = wordLists.colors.toCollection(ArrayList())
+            "13" -> questions = wordLists.personWords.toCollection(ArrayList())
+            "14" -> questions = wordLists.fruitWords.toCollection(ArrayList())
+            "15" -> questions = wordLists.travelWords.toCollection(ArrayList())
+            "16" -> questions = wordLists.shoppingWords.toCollection(ArrayList())
+            "17" -> questions = wordLists.foodWords.toCollection(ArrayList())
+            "18" -> questions = wordLists.verbWords.toCollection(ArrayList())
+            "19" -> questions = wordLists.homeWords.toCollection(ArrayList())
+            "20" -> questions = wordLists.miscWords.toCollection(ArrayList())
             "21" -> questions = WordArray2().wordbody.toCollection(ArrayList())
             "22" -> questions = WordArray2().wordschool.toCollection(ArrayList())
             "23" -> questions = WordArray2().wordcook.toCollection(ArrayList())

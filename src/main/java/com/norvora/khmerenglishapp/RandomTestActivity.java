@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 
 import app.ui.FontHelper;
 
-import app.ui.BannerAdView;
 import app.ui.RandomTestNextListener;
 import app.ui.PurchaseSoundManager;
 import app.ui.RandomTestSoundListener;
@@ -50,7 +49,7 @@ public final class RandomTestActivity extends AppCompatActivity {
    public static final int DEFAULT_VALUE = 0;
    public AdView adView;
    public RandomTestBinding binding;
-   public final BannerAdView bannerAds = new BannerAdView();
+   public final WordArray1 words1 = new WordArray1();
    public final WordArray2 words2 = new WordArray2();
    public final WordArray3 words3 = new WordArray3();
    /**
@@ -130,9 +129,9 @@ public final class RandomTestActivity extends AppCompatActivity {
                                           // The concatenation keeps order: the base list first,
                                           // then every list from words2, then every list from
                                           // words3.
-                                          this.currentWords = (Map[])ArraysKt.plus(ArraysKt.plus((Map[])this.bannerAds.view, this.words2.getAllArray2()), this.words3.getAllArray3());
+                                          this.currentWords = (Map[])ArraysKt.plus(ArraysKt.plus((Map[])this.words1.allWords, this.words2.getAllArray2()), this.words3.getAllArray3());
                                        } else {
-                                          this.currentWords = (Map[])this.bannerAds.view;
+                                          this.currentWords = (Map[])this.words1.allWords;
                                        }
                                     }
                                     break;
@@ -165,52 +164,52 @@ public final class RandomTestActivity extends AppCompatActivity {
                                     break;
                                  case 1568:
                                     if (randomKey.equals("11")) {
-                                       this.currentWords = (Map[])this.bannerAds.sequence;
+                                       this.currentWords = (Map[])this.words1.numbers;
                                     }
                                     break;
                                  case 1569:
                                     if (randomKey.equals("12")) {
-                                       this.currentWords = (Map[])this.bannerAds.activeRequests;
+                                       this.currentWords = (Map[])this.words1.colors;
                                     }
                                     break;
                                  case 1570:
                                     if (randomKey.equals("13")) {
-                                       this.currentWords = (Map[])this.bannerAds.networkQueue;
+                                       this.currentWords = (Map[])this.words1.personWords;
                                     }
                                     break;
                                  case 1571:
                                     if (randomKey.equals("14")) {
-                                       this.currentWords = (Map[])this.bannerAds.responseQueue;
+                                       this.currentWords = (Map[])this.words1.fruitWords;
                                     }
                                     break;
                                  case 1572:
                                     if (randomKey.equals("15")) {
-                                       this.currentWords = (Map[])this.bannerAds.listener;
+                                       this.currentWords = (Map[])this.words1.travelWords;
                                     }
                                     break;
                                  case 1573:
                                     if (randomKey.equals("16")) {
-                                       this.currentWords = (Map[])this.bannerAds.delivery;
+                                       this.currentWords = (Map[])this.words1.shoppingWords;
                                     }
                                     break;
                                  case 1574:
                                     if (randomKey.equals("17")) {
-                                       this.currentWords = (Map[])this.bannerAds.workers;
+                                       this.currentWords = (Map[])this.words1.foodWords;
                                     }
                                     break;
                                  case 1575:
                                     if (randomKey.equals("18")) {
-                                       this.currentWords = (Map[])this.bannerAds.cacheDispatcher;
+                                       this.currentWords = (Map[])this.words1.verbWords;
                                     }
                                     break;
                                  case 1576:
                                     if (randomKey.equals("19")) {
-                                       this.currentWords = (Map[])this.bannerAds.adLoader;
+                                       this.currentWords = (Map[])this.words1.homeWords;
                                     }
                                     break;
                                  case 1598:
                                     if (randomKey.equals("20")) {
-                                       this.currentWords = (Map[])this.bannerAds.adUnitId;
+                                       this.currentWords = (Map[])this.words1.miscWords;
                                     }
                                     break;
                                  case 1599:

@@ -1,6 +1,5 @@
 package com.norvora.khmerenglishapp;
 
-import app.ui.BannerAdView;
 import app.ui.PhraseBook;
 import app.ui.SearchQueryListener;
 import app.ui.VoiceRecognitionListener;
@@ -74,7 +73,7 @@ public final class SearchActivity extends AppCompatActivity {
         speed = Float.parseFloat(getSharedPreferences("EN_KH_Setting", 0).getString("voiceSpeed", "1.0"));
         searchMode = getIntent().getStringExtra("search");
         // The words of quiz list "1": the bought tables join only with the full version.
-        words = (Map[]) new BannerAdView().view;
+        words = (Map[]) new WordArray1().allWords;
         if ("kh_en_full".equals(getSharedPreferences("kh_en_purchase", 0).getString("kh_en_purchase", "nothing"))) {
             words = (Map[]) ArraysKt.plus(ArraysKt.plus(words, new WordArray2().getAllArray2()), new WordArray3().getAllArray3());
         }

@@ -2,7 +2,6 @@ package com.norvora.khmerenglishapp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
 import app.ui.WordDataRed;
 import app.ui.WordListAdapterRed;
@@ -43,7 +42,7 @@ import java.util.Map;
  */
 public final class WordListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public ListPanel binding;
-    public final BannerAdView wordCategories = new BannerAdView();
+    public final WordArray1 wordCategories = new WordArray1();
     public final WordArray2 wordArrayTwo = new WordArray2();
     public final WordArray3 wordArrayThree = new WordArray3();
     /**

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ui.BannerAdView;
 import app.ui.PurchaseSoundManager;
 
 import com.norvora.khmerenglishapp.databinding.Random3Binding;
@@ -118,7 +117,7 @@ public class RandomPracticeTest {
         TextView en = card.findViewById(R.id.random_test_activity_024a);
         for (int round = 0; round < 2; round++) {
             Map<String, String> word = null;
-            for (Map<String, String> w : new BannerAdView().sequence) {
+            for (Map<String, String> w : new WordArray1().numbers) {
                 if (w.get("kh").equals(kh.getText().toString())) {
                     word = w;
                 }
@@ -154,7 +153,7 @@ public class RandomPracticeTest {
     /** Rule: buying shows the full-version table and widens list "1" on both screens. */
     @Test
     public void purchaseShowsTheFullTableAndWidensListOne() {
-        int base = new BannerAdView().view.length;
+        int base = new WordArray1().allWords.length;
         int full = base + new WordArray2().getAllArray2().length + new WordArray3().getAllArray3().length;
         for (boolean bought : new boolean[] {false, true}) {
             if (bought) {

@@ -1,4 +1,4 @@
-package app.ui;
+package com.norvora.khmerenglishapp;
 
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
@@ -60,31 +60,29 @@ import wrap.WrapperUtils;
  * constructor stores, so addRequest, drainPending and startDispatchers work only on the (W3, Aj)
  * form, and loadAd and setAdListener only on the BaseAdView form.
  */
-public final class BannerAdView {
-    public final Map<String, String>[] sequence;
-    public final Map<String, String>[] activeRequests;
-    public final Map<String, String>[] networkQueue;
-    public final Map<String, String>[] responseQueue;
-    public Map<String, String>[] listener;
-    public Map<String, String>[] delivery;
-    public Map<String, String>[] workers;
-    public Map<String, String>[] cacheDispatcher;
-    public Map<String, String>[] adLoader;
-    public Map<String, String>[] adUnitId;
-    public final Map<String, String>[] view;
+public final class WordArray1 {
+    public final Map<String, String>[] numbers;
+    public final Map<String, String>[] colors;
+    public final Map<String, String>[] personWords;
+    public final Map<String, String>[] fruitWords;
+    public Map<String, String>[] travelWords;
+    public Map<String, String>[] shoppingWords;
+    public Map<String, String>[] foodWords;
+    public Map<String, String>[] verbWords;
+    public Map<String, String>[] homeWords;
+    public Map<String, String>[] miscWords;
+    public final Map<String, String>[] allWords;
     public Map<String, String>[] wordList1, wordList2, wordList3, wordList4, wordList5, wordList6, wordList7, wordList8, wordList9, wordList10;
 
 
     /**
      * Builds the phrase tables. Each table is a Map[] of MapsKt.mapOf results, and every record
      * takes three TuplesKt.to pairs tagged "kh", "sd" and "en", always in that order. The tables go
-     * into fields whose names do not describe them: sequence holds numbers, activeRequests colors,
-     * networkQueue person words, responseQueue fruit, listener travel words, delivery shopping
-     * words, workers food words, cacheDispatcher verbs, adLoader home words, adUnitId question and
-     * linking words, and view all of them joined; wordList1 to wordList10 name the same ten tables.
+     * into fields named for their topics (miscWords holds the question and linking words), and
+     * allWords joins all of them; wordList1 to wordList10 name the same ten tables.
      */
-    public BannerAdView() {
-        this.sequence = new Map[]{// Khmer & English Numbers (Ordered 0 to 100M)
+    public WordArray1() {
+        this.numbers = new Map[]{// Khmer & English Numbers (Ordered 0 to 100M)
                 MapsKt.mapOf(TuplesKt.to("kh", "០\n（សូន្យ）"), TuplesKt.to("sd", "zero"),
                         TuplesKt.to("en", "0\n（zero）")),
                 MapsKt.mapOf(TuplesKt.to("kh", "១\n（មួយ）"), TuplesKt.to("sd", "one"),
@@ -240,7 +238,7 @@ public final class BannerAdView {
                         TuplesKt.to("sd", "silver"),
                         TuplesKt.to("en", "silver"))
         };
-        this.activeRequests = colors;
+        this.colors = colors;
 
         // 22 entries. Some en values pack alternatives into one string with a comma and no space,
         // such as "boyfriend,girlfriend" and "person,human". Later tables do the same
@@ -357,7 +355,7 @@ public final class BannerAdView {
                         TuplesKt.to("sd", "human"),
                         TuplesKt.to("en", "person,human")),
         };
-        this.networkQueue = personWords;
+        this.personWords = personWords;
 
         // 39 entries, with entry 0 being the word "fruit" itself. Some sd values are spelled
         // differently from their en text ("pinapple", "dorian", "gaba", "litchi"), so code keyed
@@ -559,7 +557,7 @@ public final class BannerAdView {
                         TuplesKt.to("en", "santol")),
 
         };
-        this.responseQueue = fruitWords;
+        this.fruitWords = fruitWords;
 
         // 28 entries. The kh text ក្តៅ (sd "hot") appears again in the food table with sd
         // "hoteat", and the en text "hot" is the same in both. Several sd values carry a digit
@@ -707,7 +705,7 @@ public final class BannerAdView {
                         TuplesKt.to("en", "minute")),
 
         };
-        this.listener = travelWords;
+        this.travelWords = travelWords;
 
         // 23 entries. sd "mean" pairs with en "be,have" and sd "sart" with "cute,beautiful", so an
         // sd value is not always the en text.
@@ -828,7 +826,7 @@ public final class BannerAdView {
                         TuplesKt.to("en", "short")),
 
         };
-        this.delivery = shoppingWords;
+        this.shoppingWords = shoppingWords;
 
         Map[] foodWords = new Map[]{
                 MapsKt.mapOf(
@@ -958,7 +956,7 @@ public final class BannerAdView {
 
 
         };
-        this.workers = foodWords;
+        this.foodWords = foodWords;
 
         // 34 entries. sd and en disagree in places: "stop" pairs with "finish", "lough" with
         // "laugh", and "pain" with "hurt,pain".
@@ -1133,7 +1131,7 @@ public final class BannerAdView {
                         TuplesKt.to("sd", "understand"),
                         TuplesKt.to("en", "understand")),
         };
-        this.cacheDispatcher = verbWords;
+        this.verbWords = verbWords;
 
         // 30 entries. The en value "watch, clock" has a space after its comma, unlike every other
         // comma-separated en value, so splitting on "," alone leaves a leading space on "clock".
@@ -1290,7 +1288,7 @@ public final class BannerAdView {
 
 
         };
-        this.adLoader = homeWords;
+        this.homeWords = homeWords;
 
         Map[] miscWords = new Map[]{
                 MapsKt.mapOf(
@@ -1409,17 +1407,17 @@ public final class BannerAdView {
         // 52, fruit 74, travel 113, shopping 141, food 164, verbs 189, home words 223, this table
         // 253. Inserting or removing a record shifts every later offset. No two records share an
         // sd value, even where the kh or en text repeats.
-        this.adUnitId = miscWords;
+        this.miscWords = miscWords;
 
         // Concatenate all arrays using ArraysKt.plus
-        view = (Map[]) ArraysKt.plus(ArraysKt.plus(
+        allWords = (Map[]) ArraysKt.plus(ArraysKt.plus(
                 ArraysKt.plus(
                         ArraysKt.plus(
                                 ArraysKt.plus(
                                         ArraysKt.plus(
                                                 ArraysKt.plus(
                                                         ArraysKt.plus(
-                                                                ArraysKt.plus((Object[]) sequence, (Object[]) colors),
+                                                                ArraysKt.plus((Object[]) numbers, (Object[]) colors),
                                                                 (Object[]) personWords),
                                                         (Object[]) fruitWords),
                                                 (Object[]) travelWords),
@@ -1428,16 +1426,16 @@ public final class BannerAdView {
                         (Object[]) verbWords),
                 (Object[]) homeWords),
                 (Object[]) miscWords);
-        wordList1 = sequence;
-        wordList2 = activeRequests;
-        wordList3 = networkQueue;
-        wordList4 = responseQueue;
-        wordList5 = listener;
-        wordList6 = delivery;
-        wordList7 = workers;
-        wordList8 = cacheDispatcher;
-        wordList9 = adLoader;
-        wordList10 = adUnitId;
+        wordList1 = numbers;
+        wordList2 = colors;
+        wordList3 = personWords;
+        wordList4 = fruitWords;
+        wordList5 = travelWords;
+        wordList6 = shoppingWords;
+        wordList7 = foodWords;
+        wordList8 = verbWords;
+        wordList9 = homeWords;
+        wordList10 = miscWords;
 
     }
 
