@@ -131,7 +131,7 @@ public final class RandomTestActivity extends AppCompatActivity {
                                           // words3.
                                           this.currentWords = (Map[])ArraysKt.plus(ArraysKt.plus((Map[])this.words1.allWords, this.words2.getAllArray2()), this.words3.getAllArray3());
                                        } else {
-                                          this.currentWords = (Map[])this.words1.allWords;
+                                          this.currentWords = this.words1.allWords;
                                        }
                                     }
                                     break;
@@ -164,52 +164,52 @@ public final class RandomTestActivity extends AppCompatActivity {
                                     break;
                                  case 1568:
                                     if (randomKey.equals("11")) {
-                                       this.currentWords = (Map[])this.words1.numbers;
+                                       this.currentWords = this.words1.numbers;
                                     }
                                     break;
                                  case 1569:
                                     if (randomKey.equals("12")) {
-                                       this.currentWords = (Map[])this.words1.colors;
+                                       this.currentWords = this.words1.colors;
                                     }
                                     break;
                                  case 1570:
                                     if (randomKey.equals("13")) {
-                                       this.currentWords = (Map[])this.words1.personWords;
+                                       this.currentWords = this.words1.personWords;
                                     }
                                     break;
                                  case 1571:
                                     if (randomKey.equals("14")) {
-                                       this.currentWords = (Map[])this.words1.fruitWords;
+                                       this.currentWords = this.words1.fruitWords;
                                     }
                                     break;
                                  case 1572:
                                     if (randomKey.equals("15")) {
-                                       this.currentWords = (Map[])this.words1.travelWords;
+                                       this.currentWords = this.words1.travelWords;
                                     }
                                     break;
                                  case 1573:
                                     if (randomKey.equals("16")) {
-                                       this.currentWords = (Map[])this.words1.shoppingWords;
+                                       this.currentWords = this.words1.shoppingWords;
                                     }
                                     break;
                                  case 1574:
                                     if (randomKey.equals("17")) {
-                                       this.currentWords = (Map[])this.words1.foodWords;
+                                       this.currentWords = this.words1.foodWords;
                                     }
                                     break;
                                  case 1575:
                                     if (randomKey.equals("18")) {
-                                       this.currentWords = (Map[])this.words1.verbWords;
+                                       this.currentWords = this.words1.verbWords;
                                     }
                                     break;
                                  case 1576:
                                     if (randomKey.equals("19")) {
-                                       this.currentWords = (Map[])this.words1.homeWords;
+                                       this.currentWords = this.words1.homeWords;
                                     }
                                     break;
                                  case 1598:
                                     if (randomKey.equals("20")) {
-                                       this.currentWords = (Map[])this.words1.miscWords;
+                                       this.currentWords = this.words1.miscWords;
                                     }
                                     break;
                                  case 1599:

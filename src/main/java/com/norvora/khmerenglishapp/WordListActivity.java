@@ -141,37 +141,37 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             // shows nothing.
                                             switch (wordList.hashCode()) {
                                                 case 49:
-                                                    if (wordList.equals("1")) currentWords = (Map[]) wordCategories.wordList1;
+                                                    if (wordList.equals("1")) currentWords = wordCategories.wordList1;
                                                     break;
                                                 case 50:
-                                                    if (wordList.equals("2")) currentWords = (Map[]) wordCategories.wordList2;
+                                                    if (wordList.equals("2")) currentWords = wordCategories.wordList2;
                                                     break;
                                                 case 51:
-                                                    if (wordList.equals("3")) currentWords = (Map[]) wordCategories.wordList3;
+                                                    if (wordList.equals("3")) currentWords = wordCategories.wordList3;
                                                     break;
                                                 case 52:
-                                                    if (wordList.equals("4")) currentWords = (Map[]) wordCategories.wordList4;
+                                                    if (wordList.equals("4")) currentWords = wordCategories.wordList4;
                                                     break;
                                                 case 53:
-                                                    if (wordList.equals("5")) currentWords = (Map[]) wordCategories.wordList5;
+                                                    if (wordList.equals("5")) currentWords = wordCategories.wordList5;
                                                     break;
                                                 case 54:
-                                                    if (wordList.equals("6")) currentWords = (Map[]) wordCategories.wordList6;
+                                                    if (wordList.equals("6")) currentWords = wordCategories.wordList6;
                                                     break;
                                                 case 55:
-                                                    if (wordList.equals("7")) currentWords = (Map[]) wordCategories.wordList7;
+                                                    if (wordList.equals("7")) currentWords = wordCategories.wordList7;
                                                     break;
                                                 case 56:
-                                                    if (wordList.equals("8")) currentWords = (Map[]) wordCategories.wordList8;
+                                                    if (wordList.equals("8")) currentWords = wordCategories.wordList8;
                                                     break;
                                                 case 57:
-                                                    if (wordList.equals("9")) currentWords = (Map[]) wordCategories.wordList9;
+                                                    if (wordList.equals("9")) currentWords = wordCategories.wordList9;
                                                     break;
                                                 // A two-digit key hashes as first char * 31 + second
                                                 // char, so "10" gives 49*31+48 = 1567 and "30" gives
                                                 // 51*31+48 = 1629.
                                                 case 1567:
-                                                    if (wordList.equals("10")) currentWords = (Map[]) wordCategories.wordList10;
+                                                    if (wordList.equals("10")) currentWords = wordCategories.wordList10;
                                                     break;
                                                 case 1599:
                                                     if (wordList.equals("21")) currentWords = wordArrayTwo.getWordbody();
